@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SelectUserActivity : AppCompatActivity()

@@ -1,0 +1,37 @@
+package com.ixvotia.lockpe.api
+
+import android.os.Handler
+import android.os.Looper
+import com.ixvotia.lockpe.MainApplication
+import com.ixvotia.lockpe.utils.SharedPref
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object RetrofitInstance {
+    /** The server's address; the system property lockpe.api.url points the app at another one. */
+    const val BASE_URL_PROPERTY = "lockpe.api.url"
+    private const val DEFAULT_BASE_URL = "https://admin.vendor.example/api/"
+
+    private val client = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val token = SharedPref(MainApplication.instance).getValueString("token")
+            val request = chain.request().newBuilder()
+            if (token != null) request.header("Authorization", "Bearer $token")
+            chain.proceed(request.build())
+        }
+        .build()
+
+    @get:JvmName("apiServiceInstance")
+    val apiService: ApiService by lazy {
+        Retrofit.Builder()
+            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL)
+            .client(client)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService::class.java)
+    }
+
+    fun getApiService(): ApiService = apiService
+}

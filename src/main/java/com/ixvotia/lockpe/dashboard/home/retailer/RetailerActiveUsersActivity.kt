@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.home.retailer
+
+import androidx.appcompat.app.AppCompatActivity
+
+class RetailerActiveUsersActivity : AppCompatActivity()

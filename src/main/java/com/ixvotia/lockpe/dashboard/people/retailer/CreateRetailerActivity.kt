@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.people.retailer
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CreateRetailerActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.retailerModule
+
+import androidx.appcompat.app.AppCompatActivity
+
+class UsedKeyActivity : AppCompatActivity()

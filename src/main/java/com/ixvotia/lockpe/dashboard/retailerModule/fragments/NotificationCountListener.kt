@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.retailerModule.fragments
+
+interface NotificationCountListener {
+    fun onNotificationCountUpdated(count: Int)
+}

@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.retailerModule.key
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SmartKey : AppCompatActivity()

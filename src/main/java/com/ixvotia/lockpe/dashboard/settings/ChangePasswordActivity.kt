@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.settings
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ChangePasswordActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.ixvotia.lockpe.dashboard.settings.retail
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FrpEmailActivity : AppCompatActivity()

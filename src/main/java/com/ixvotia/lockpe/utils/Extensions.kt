@@ -1,0 +1,54 @@
+package com.ixvotia.lockpe.utils
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+import com.bumptech.glide.Glide
+
+const val API_ERROR_MESSAGE = "Oops! There is a problem connecting to the server. Please try again"
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.isGone(): Boolean = visibility == View.GONE
+
+@Suppress("DEPRECATION")
+fun Context.isNetworkAvailable(): Boolean {
+    val manager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    return manager.activeNetworkInfo?.isConnected == true
+}
+
+fun Context.showToast(message: String) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+
+fun Context.showNetworkToast() = showToast("No internet connection")
+
+fun Context.showApiErrorToast() = showToast(API_ERROR_MESSAGE)
+
+fun ImageView.loadImage(url: String?) {
+    Glide.with(this).load(url).into(this)
+}
+
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+@JvmName("isNetworkAvailableIn")
+fun isNetworkAvailable(context: Context): Boolean = context.isNetworkAvailable()
+
+@JvmName("showToastIn")
+fun showToast(context: Context, message: String) = context.showToast(message)
+
+@JvmName("showNetworkToastIn")
+fun showNetworkToast(context: Context) = context.showNetworkToast()
+
+@JvmName("showApiErrorToastIn")
+fun showApiErrorToast(context: Context) = context.showApiErrorToast()
