@@ -3,6 +3,7 @@ package com.ixvotia.lockpe.api
 import com.ixvotia.lockpe.dashboard.home.Dashboard
 import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
 import com.ixvotia.lockpe.dashboard.people.user.User
+import com.ixvotia.lockpe.dashboard.retailerModule.key.Key
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -37,6 +38,9 @@ interface ApiService {
 
     @GET("customers/loan-zone")
     fun getLoanZoneListApi(): Call<User.UserListResponse>
+
+    @POST("customers/create")
+    fun createCustomerApi(@Body request: Key.CreateCustomerRequest): Call<Key.CreateCustomerResponse>
 
     @POST("customers/delete")
     fun userDeleteApi(@Body request: Retailer.DeleteRequest): Call<Retailer.StatusChangeResponse>
