@@ -3,6 +3,7 @@ package com.ixvotia.lockpe.api
 import com.ixvotia.lockpe.dashboard.home.Dashboard
 import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
 import com.ixvotia.lockpe.dashboard.people.user.User
+import com.ixvotia.lockpe.dashboard.retailerModule.Products.ProductData
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -40,4 +41,13 @@ interface ApiService {
 
     @POST("customers/delete")
     fun userDeleteApi(@Body request: Retailer.DeleteRequest): Call<Retailer.StatusChangeResponse>
+
+    @GET("products")
+    fun getProductListApi(): Call<ProductData.productList>
+
+    @POST("orders/create")
+    fun createOrderApi(@Body request: ProductData.OrderCreateRquest): Call<ProductData.OrderCreateResponse>
+
+    @GET("orders")
+    fun getOrderListApi(): Call<ProductData.OrderListResponse>
 }
