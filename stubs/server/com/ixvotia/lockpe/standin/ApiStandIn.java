@@ -67,6 +67,7 @@ public class ApiStandIn {
         route("GET /customers/loan-zone", (me, q, body) -> ok(list("customers", "customer", customersOf(me, 3))));
         route("POST /customers/delete", (me, q, body) -> delete("customers", body, customersOf(me, null)));
         KeyRoutes.register(this);
+        ProductRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
