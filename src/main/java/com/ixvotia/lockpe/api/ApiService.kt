@@ -3,6 +3,10 @@ package com.ixvotia.lockpe.api
 import com.ixvotia.lockpe.dashboard.home.Dashboard
 import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
 import com.ixvotia.lockpe.dashboard.people.user.User
+import com.ixvotia.lockpe.dashboard.retailerModule.Notification
+import com.ixvotia.lockpe.dashboard.retailerModule.Tutorial
+import com.ixvotia.lockpe.dashboard.retailerModule.UsedKey
+import com.ixvotia.lockpe.dashboard.retailerModule.fragments.Transaction
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -40,4 +44,19 @@ interface ApiService {
 
     @POST("customers/delete")
     fun userDeleteApi(@Body request: Retailer.DeleteRequest): Call<Retailer.StatusChangeResponse>
+
+    @GET("notifications")
+    fun getNotificationListApi(): Call<Notification.ListResponse>
+
+    @GET("tutorials")
+    fun getTutorialListApi(): Call<Tutorial.ListResponse>
+
+    @GET("transactions")
+    fun getTransactionListApi(): Call<Transaction.ListResponse>
+
+    @GET("retailer/customers")
+    fun getRetailerCustomerListApi(@Query("type") type: String?): Call<User.UserListResponse>
+
+    @GET("keys/used")
+    fun getUsedKeyApi(): Call<UsedKey.Response>
 }

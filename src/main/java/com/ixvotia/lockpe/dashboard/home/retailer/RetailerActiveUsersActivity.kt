@@ -1,5 +1,72 @@
 package com.ixvotia.lockpe.dashboard.home.retailer
 
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.dashboard.people.user.User
+import com.ixvotia.lockpe.dashboard.people.user.UserAdapter
+import com.ixvotia.lockpe.dashboard.people.user.UserViewActivity
+import com.ixvotia.lockpe.dashboard.settings.controls.ControlsActivity
+import com.ixvotia.lockpe.utils.hide
+import com.ixvotia.lockpe.utils.isNetworkAvailable
+import com.ixvotia.lockpe.utils.show
+import com.ixvotia.lockpe.utils.showApiErrorToast
+import com.ixvotia.lockpe.utils.showNetworkToast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
-class RetailerActiveUsersActivity : AppCompatActivity()
+/** The retailer's customers of the "type" extra: "Active" (linked and on) or "Total"; TotalRetailersActivity shows them in its own layout. */
+open class RetailerActiveUsersActivity : AppCompatActivity() {
+    open val layout = R.layout.activity_retailer_active_users
+    val list = ArrayList<User.Customer>()
+    private lateinit var pb: ProgressBar
+    private lateinit var adapter: UserAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layout)
+        pb = findViewById(R.id.pb)
+        findViewById<TextView>(R.id.backTextView).text = intent.getStringExtra("type") + " Users"
+        val recyclerView = findViewById<RecyclerView>(R.id.userListRecyler)
+        recyclerView.layoutManager = LinearLayoutManager(this)
+        adapter = UserAdapter(list, this, intent.getStringExtra("type") ?: "") { data, dialog_string, _ ->
+            if (dialog_string == "more") {
+                startActivity(Intent(this, UserViewActivity::class.java).putExtra("id", data.id))
+            } else if (dialog_string == "control") {
+                startActivity(Intent(this, ControlsActivity::class.java).putExtra("id", data.id))
+            }
+        }
+        recyclerView.adapter = adapter
+
+        if (isNetworkAvailable()) {
+            callApi()
+        } else showNetworkToast()
+    }
+
+    private fun callApi() {
+        pb.show()
+        RetrofitInstance.getApiService().getRetailerCustomerListApi(intent.getStringExtra("type"))
+            .enqueue(object : Callback<User.UserListResponse> {
+                override fun onResponse(call: Call<User.UserListResponse>, response: Response<User.UserListResponse>) {
+                    pb.hide()
+                    val data = response.body()
+                    if (response.code() == 200 && data != null) {
+                        list.addAll(data.customer)
+                        adapter.notifyDataSetChanged()
+                    } else showApiErrorToast()
+                }
+
+                override fun onFailure(call: Call<User.UserListResponse>, t: Throwable) {
+                    pb.hide()
+                    showApiErrorToast()
+                }
+            })
+    }
+}

@@ -1,5 +1,7 @@
 package com.ixvotia.lockpe.dashboard.home.retailer
 
-import androidx.appcompat.app.AppCompatActivity
+import com.ixvotia.lockpe.R
 
-class TotalRetailersActivity : AppCompatActivity()
+class TotalRetailersActivity : RetailerActiveUsersActivity() {
+    override val layout = R.layout.activity_total_retailers
+}
