@@ -68,6 +68,7 @@ public class ApiStandIn {
         route("POST /customers/delete", (me, q, body) -> delete("customers", body, customersOf(me, null)));
         KeyRoutes.register(this);
         ProductRoutes.register(this);
+        RetailerModuleRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -5,6 +5,10 @@ import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
 import com.ixvotia.lockpe.dashboard.people.user.User
 import com.ixvotia.lockpe.dashboard.retailerModule.key.Key
 import com.ixvotia.lockpe.dashboard.retailerModule.Products.ProductData
+import com.ixvotia.lockpe.dashboard.retailerModule.Notification
+import com.ixvotia.lockpe.dashboard.retailerModule.Tutorial
+import com.ixvotia.lockpe.dashboard.retailerModule.UsedKey
+import com.ixvotia.lockpe.dashboard.retailerModule.fragments.Transaction
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -54,4 +58,18 @@ interface ApiService {
 
     @GET("orders")
     fun getOrderListApi(): Call<ProductData.OrderListResponse>
+    @GET("notifications")
+    fun getNotificationListApi(): Call<Notification.ListResponse>
+
+    @GET("tutorials")
+    fun getTutorialListApi(): Call<Tutorial.ListResponse>
+
+    @GET("transactions")
+    fun getTransactionListApi(): Call<Transaction.ListResponse>
+
+    @GET("retailer/customers")
+    fun getRetailerCustomerListApi(@Query("type") type: String?): Call<User.UserListResponse>
+
+    @GET("keys/used")
+    fun getUsedKeyApi(): Call<UsedKey.Response>
 }
