@@ -29,6 +29,24 @@ interface ApiService {
     @POST("retailers/status")
     fun retailerStatusChangeApi(@Body request: Retailer.StatusChangeRequest): Call<Retailer.StatusChangeResponse>
 
+    @GET("retailers/detail")
+    fun getRetailerDetailApi(@Query("id") id: String): Call<Retailer.User>
+
+    @POST("retailers/create")
+    fun createRetailerApi(@Body request: Retailer.RetailerRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("retailers/update")
+    fun updateRetailerApi(@Body request: Retailer.RetailerRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("retailers/credit")
+    fun creditRetailerApi(@Body request: Retailer.KeyRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("retailers/debit")
+    fun debitRetailerApi(@Body request: Retailer.KeyRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("retailers/password")
+    fun changeRetailerPasswordApi(@Body request: Retailer.PasswordRequest): Call<Retailer.StatusChangeResponse>
+
     @GET("customers/new-key")
     fun getNewKeyCustomerListApi(): Call<User.UserListResponse>
 

@@ -111,6 +111,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                             moreOpt.dismiss()
                         }
                     })
+                    moreOpt.show(supportFragmentManager, "")
                 }
 
             }

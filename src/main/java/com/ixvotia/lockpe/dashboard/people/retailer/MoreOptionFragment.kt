@@ -1,11 +1,26 @@
 package com.ixvotia.lockpe.dashboard.people.retailer
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.ixvotia.lockpe.R
 
 class MoreOptionFragment : BottomSheetDialogFragment() {
     private var moreOption: MoreOption? = null
 
     fun setInnterface(moreOption: MoreOption) {
         this.moreOption = moreOption
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_more_option, container, false)
+        view.findViewById<View>(R.id.editPost_textView).setOnClickListener { moreOption?.edit() }
+        view.findViewById<View>(R.id.view_textView).setOnClickListener { moreOption?.view() }
+        view.findViewById<View>(R.id.delete_textView).setOnClickListener { moreOption?.delete() }
+        view.findViewById<View>(R.id.credit_textView).setOnClickListener { moreOption?.credit() }
+        view.findViewById<View>(R.id.debit_textView).setOnClickListener { moreOption?.debit() }
+        return view
     }
 }

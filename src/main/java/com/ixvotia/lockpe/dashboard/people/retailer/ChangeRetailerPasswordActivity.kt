@@ -1,0 +1,63 @@
+package com.ixvotia.lockpe.dashboard.people.retailer
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ProgressBar
+import androidx.appcompat.app.AppCompatActivity
+import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.utils.hide
+import com.ixvotia.lockpe.utils.isNetworkAvailable
+import com.ixvotia.lockpe.utils.show
+import com.ixvotia.lockpe.utils.showApiErrorToast
+import com.ixvotia.lockpe.utils.showNetworkToast
+import com.ixvotia.lockpe.utils.showToast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class ChangeRetailerPasswordActivity : AppCompatActivity() {
+
+    private lateinit var pb: ProgressBar
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_change_retailer_password)
+        pb = findViewById(R.id.pb)
+
+        val id = intent.getIntExtra("id", 0)
+        val passwordEt = findViewById<EditText>(R.id.new_pass)
+
+        findViewById<Button>(R.id.save_button).setOnClickListener {
+            val password = passwordEt.text.toString()
+            if (password.isEmpty()) {
+                showToast("Enter the new password")
+            } else if (isNetworkAvailable()) {
+                callChangePasswordApi(Retailer.PasswordRequest(id.toString(), password))
+            } else {
+                showNetworkToast()
+            }
+        }
+    }
+
+    private fun callChangePasswordApi(request: Retailer.PasswordRequest) {
+        show(pb)
+        RetrofitInstance.apiService.changeRetailerPasswordApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
+            override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
+                hide(pb)
+                if (response.code() == 200) {
+                    showToast(response.body()?.message ?: "Password changed")
+                    finish()
+                } else {
+                    showApiErrorToast()
+                }
+            }
+
+            override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
+                hide(pb)
+                showApiErrorToast()
+            }
+        })
+    }
+}
