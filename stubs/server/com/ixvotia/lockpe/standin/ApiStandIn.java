@@ -69,6 +69,7 @@ public class ApiStandIn {
         KeyRoutes.register(this);
         ProductRoutes.register(this);
         RetailerModuleRoutes.register(this);
+        RetailerRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {
