@@ -254,7 +254,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                 hide(binding.pb)
                 if (response.code() == 200) {
                     response.body()?.let {
-                       list[pos].status = set
+                       list.first { it.id.toString() == id }.status = set
                         adapter.notifyDataSetChanged()
                     }
                 } else {
