@@ -3,6 +3,7 @@ package com.ixvotia.lockpe.api
 import com.ixvotia.lockpe.dashboard.home.Dashboard
 import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
 import com.ixvotia.lockpe.dashboard.people.user.User
+import com.ixvotia.lockpe.dashboard.settings.Setting
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -40,4 +41,19 @@ interface ApiService {
 
     @POST("customers/delete")
     fun userDeleteApi(@Body request: Retailer.DeleteRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("profile/image")
+    fun profileImageApi(@Body request: Setting.ImageRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("profile/update")
+    fun profileUpdateApi(@Body request: Setting.ProfileRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("password/change")
+    fun changePasswordApi(@Body request: Setting.PasswordRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("frp-email")
+    fun frpEmailApi(@Body request: Setting.FrpEmailRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("wallpaper")
+    fun wallpaperApi(@Body request: Setting.ImageRequest): Call<Retailer.StatusChangeResponse>
 }

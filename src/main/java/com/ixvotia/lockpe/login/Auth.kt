@@ -8,7 +8,9 @@ object Auth {
         val phone: String?,
         val image: String?,
         val distributor_type: Int?,
-        val role: Int
+        val role: Int,
+        val frp_email: String? = null,
+        val wallpaper: String? = null
     )
 
     data class LoginRequest(

@@ -1,9 +1,11 @@
 package com.ixvotia.lockpe.dashboard.adapter
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.utils.loadImage
 
 /** The dashboard's banner slider: one page for each image. */
@@ -15,14 +17,11 @@ class HomePagerAdapter(
     class ViewHolder(val image: ImageView) : RecyclerView.ViewHolder(image)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val image = ImageView(context)
-        image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        image.scaleType = ImageView.ScaleType.CENTER_CROP
-        return ViewHolder(image)
+        return ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_home_viewpager_banner, parent, false) as ImageView)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.image.loadImage(imageUrls[position])
+        holder.image.loadImage("https://admin.vendor.example/storage/public/" + imageUrls[position])
     }
 
     override fun getItemCount() = imageUrls.size

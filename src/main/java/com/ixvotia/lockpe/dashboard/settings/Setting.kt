@@ -1,0 +1,74 @@
+package com.ixvotia.lockpe.dashboard.settings
+
+import android.app.Activity
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
+import com.ixvotia.lockpe.login.Auth
+import com.ixvotia.lockpe.utils.hide
+import com.ixvotia.lockpe.utils.show
+import com.ixvotia.lockpe.utils.showApiErrorToast
+import com.ixvotia.lockpe.utils.showToast
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+object Setting {
+    data class ImageRequest(val image: String)
+
+    data class ProfileRequest(val name: String, val email: String, val phone: String)
+
+    data class PasswordRequest(val current_pass: String, val new_pass: String, val confirm_new_pass: String)
+
+    data class FrpEmailRequest(val email: String)
+
+    /** The picked image's bytes, as base64 for an upload. */
+    fun imageData(activity: Activity, uri: Uri): String? =
+        activity.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) }
+
+    /** Loads the signed-in account (name, email, phone, FRP email, wallpaper) from the server into a screen. */
+    fun loadAccount(activity: Activity, pb: View, onLoaded: (Auth.AuthResponse) -> Unit) {
+        pb.show()
+        RetrofitInstance.apiService.getAuthApi().enqueue(object : Callback<Auth.AuthResponse> {
+            override fun onResponse(call: Call<Auth.AuthResponse>, response: Response<Auth.AuthResponse>) {
+                pb.hide()
+                val auth = response.body()
+                if (response.code() == 200 && auth != null) {
+                    onLoaded(auth)
+                } else {
+                    activity.showApiErrorToast()
+                }
+            }
+
+            override fun onFailure(call: Call<Auth.AuthResponse>, t: Throwable) {
+                pb.hide()
+                activity.showApiErrorToast()
+            }
+        })
+    }
+
+    /** Answer of a save: shows the server's message; [onSaved] runs when the server took the change. */
+    class SaveCallback(
+        private val activity: Activity,
+        private val pb: View,
+        private val onSaved: () -> Unit
+    ) : Callback<Retailer.StatusChangeResponse> {
+        override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
+            pb.hide()
+            val reply = response.body()
+            if (response.code() == 200 && reply != null) {
+                activity.showToast(reply.message ?: "")
+                if (reply.success) onSaved()
+            } else {
+                activity.showApiErrorToast()
+            }
+        }
+
+        override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
+            pb.hide()
+            activity.showApiErrorToast()
+        }
+    }
+}
