@@ -70,6 +70,7 @@ public class ApiStandIn {
         ProductRoutes.register(this);
         RetailerModuleRoutes.register(this);
         RetailerRoutes.register(this);
+        SettingRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -9,6 +9,7 @@ import com.ixvotia.lockpe.dashboard.retailerModule.Notification
 import com.ixvotia.lockpe.dashboard.retailerModule.Tutorial
 import com.ixvotia.lockpe.dashboard.retailerModule.UsedKey
 import com.ixvotia.lockpe.dashboard.retailerModule.fragments.Transaction
+import com.ixvotia.lockpe.dashboard.settings.Setting
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -90,4 +91,18 @@ interface ApiService {
 
     @GET("keys/used")
     fun getUsedKeyApi(): Call<UsedKey.Response>
+    @POST("profile/image")
+    fun profileImageApi(@Body request: Setting.ImageRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("profile/update")
+    fun profileUpdateApi(@Body request: Setting.ProfileRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("password/change")
+    fun changePasswordApi(@Body request: Setting.PasswordRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("frp-email")
+    fun frpEmailApi(@Body request: Setting.FrpEmailRequest): Call<Retailer.StatusChangeResponse>
+
+    @POST("wallpaper")
+    fun wallpaperApi(@Body request: Setting.ImageRequest): Call<Retailer.StatusChangeResponse>
 }
