@@ -72,7 +72,7 @@ class DashBoardNewActivityTest {
 
     @Test
     fun distributorSeesItsRetailerCountsAndBlocks() {
-        StandIn.load { it.getAsJsonArray("users")[0].asJsonObject.addProperty("distributor_type", 2) }
+        StandIn.load()
         StandIn.signInDistributor(context)
         val activity = dashboard { it.visible(R.id.distributorActionList) && it.text(R.id.totalDevicesTv) == "3" }
         assertEquals(2, SharedPref(context).getValueInt("SUB_ROLE"))

@@ -354,7 +354,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                             )
                             if (authResponse.distributor_type == 3 && SharedPref(this@DashBoardNewActivity).getValueInt(
                                     key = "IS_RETAILER"
-                                ) == 0
+                                ) == null
                             ) {
                                 SharedPref(this@DashBoardNewActivity).save(
                                     key = "IS_RETAILER",
