@@ -98,10 +98,12 @@ class RetailerScreensTest {
     }
 
     @Test
-    fun statusSwitchActivatesTheRetailer() {
+    fun statusSwitchActivatesTheRetailerOfItsRowAlsoInASearchedList() {
         val list = openList("Total")
-        rows(list)[1].findViewById<View>(R.id.status_btn).performClick()
+        list.findViewById<EditText>(R.id.search_et).setText("bala")
+        rows(list)[0].findViewById<View>(R.id.status_btn).performClick()
         StandIn.idleUntil { list.list[1].status == 1 }
+        assertEquals(1, list.list[0].status)
         assertEquals(listOf("Asha Mobiles", "Bala Telecom", "City Phones"), names(openList("Active")))
     }
 
