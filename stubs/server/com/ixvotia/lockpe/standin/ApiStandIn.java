@@ -66,6 +66,7 @@ public class ApiStandIn {
         route("GET /customers/running-key", (me, q, body) -> ok(list("customers", "customer", customersOf(me, 2))));
         route("GET /customers/loan-zone", (me, q, body) -> ok(list("customers", "customer", customersOf(me, 3))));
         route("POST /customers/delete", (me, q, body) -> delete("customers", body, customersOf(me, null)));
+        CustomerRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

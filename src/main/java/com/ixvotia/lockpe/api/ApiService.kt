@@ -3,6 +3,7 @@ package com.ixvotia.lockpe.api
 import com.ixvotia.lockpe.dashboard.home.Dashboard
 import com.ixvotia.lockpe.dashboard.people.retailer.Retailer
 import com.ixvotia.lockpe.dashboard.people.user.User
+import com.ixvotia.lockpe.dashboard.settings.controls.Controls
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -40,4 +41,16 @@ interface ApiService {
 
     @POST("customers/delete")
     fun userDeleteApi(@Body request: Retailer.DeleteRequest): Call<Retailer.StatusChangeResponse>
+
+    @GET("customers/detail")
+    fun getUserDetailApi(@Query("id") id: String): Call<User.UserDetailResponse>
+
+    @POST("customers/status")
+    fun userStatusChangeApi(@Body request: Retailer.StatusChangeRequest): Call<Retailer.StatusChangeResponse>
+
+    @GET("customers/controls")
+    fun getControlsApi(@Query("id") id: String): Call<Controls.ControlListResponse>
+
+    @POST("customers/control")
+    fun sendControlApi(@Body request: Controls.ControlRequest): Call<Controls.ControlResponse>
 }

@@ -268,8 +268,8 @@ class NewKeyListActivity : AppCompatActivity() {
                 binding.pb.hide()
                 if (response.code() == 200) {
                     response.body()?.let {
-                        list.removeAt(pos)
-                        adapter.notifyItemRemoved(pos)
+                        list.removeAll { it.id.toString() == id }
+                        filterList(binding.searchEt.text.toString().lowercase())
                     }
                 } else {
                     showToast(

@@ -293,8 +293,8 @@ class RunningKeyListActivity : AppCompatActivity() {
                 if (response.code() == 200) {
                     val data = response.body()
                     if (data != null) {
-                        list.removeAt(pos)
-                        adapter.notifyItemRemoved(pos)
+                        list.removeAll { it.id.toString() == id }
+                        filterList(binding.searchEt.text.toString().lowercase())
                     }
                 } else this@RunningKeyListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"

@@ -10,9 +10,21 @@ object User {
         val status: Int?,
         val key_type: Int? = null,
         val created_at: String? = null
-    )
+    ) {
+        /** The state that the lists' filters and rows use: removed (status 0), pending (not linked), active. */
+        fun state() = when {
+            status == 0 -> "Removed"
+            is_link == "0" -> "Pending"
+            is_link == "1" && status == 1 -> "Active"
+            else -> ""
+        }
+    }
 
     data class UserListResponse(
         val customer: ArrayList<Customer>
+    )
+
+    data class UserDetailResponse(
+        val customer: Customer
     )
 }
