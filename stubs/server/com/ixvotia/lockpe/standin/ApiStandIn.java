@@ -71,6 +71,7 @@ public class ApiStandIn {
         RetailerModuleRoutes.register(this);
         RetailerRoutes.register(this);
         SettingRoutes.register(this);
+        CustomerRoutes.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -10,6 +10,7 @@ import com.ixvotia.lockpe.dashboard.retailerModule.Tutorial
 import com.ixvotia.lockpe.dashboard.retailerModule.UsedKey
 import com.ixvotia.lockpe.dashboard.retailerModule.fragments.Transaction
 import com.ixvotia.lockpe.dashboard.settings.Setting
+import com.ixvotia.lockpe.dashboard.settings.controls.Controls
 import com.ixvotia.lockpe.login.Auth
 import retrofit2.Call
 import retrofit2.http.Body
@@ -105,4 +106,15 @@ interface ApiService {
 
     @POST("wallpaper")
     fun wallpaperApi(@Body request: Setting.ImageRequest): Call<Retailer.StatusChangeResponse>
+    @GET("customers/detail")
+    fun getUserDetailApi(@Query("id") id: String): Call<User.UserDetailResponse>
+
+    @POST("customers/status")
+    fun userStatusChangeApi(@Body request: Retailer.StatusChangeRequest): Call<Retailer.StatusChangeResponse>
+
+    @GET("customers/controls")
+    fun getControlsApi(@Query("id") id: String): Call<Controls.ControlListResponse>
+
+    @POST("customers/control")
+    fun sendControlApi(@Body request: Controls.ControlRequest): Call<Controls.ControlResponse>
 }
