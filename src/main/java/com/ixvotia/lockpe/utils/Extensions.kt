@@ -32,7 +32,7 @@ fun Context.showNetworkToast() = showToast("No internet connection")
 fun Context.showApiErrorToast() = showToast(API_ERROR_MESSAGE)
 
 fun ImageView.loadImage(url: String?) {
-    Glide.with(this).load(url).into(this)
+    Glide.with(context.applicationContext).load(url).into(this)
 }
 
 @JvmName("showView")
