@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
 import com.ixvotia.lockpe.utils.showNetworkToast
@@ -33,7 +34,7 @@ class ChangePasswordActivity : AppCompatActivity() {
                 showToast("New password and confirm password do not match")
             } else if (isNetworkAvailable()) {
                 pb.show()
-                RetrofitInstance.apiService.changePasswordApi(request).enqueue(Setting.SaveCallback(this, pb) { finish() })
+                RetrofitInstance.apiService.changePasswordApi(request).enqueue(SaveCallback(this, pb) { finish() })
             } else {
                 showNetworkToast()
             }

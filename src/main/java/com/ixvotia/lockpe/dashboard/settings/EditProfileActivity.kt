@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.utils.SharedPref
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
@@ -37,7 +38,7 @@ class EditProfileActivity : AppCompatActivity() {
             if (isNetworkAvailable()) {
                 val request = Setting.ProfileRequest(name.text.toString(), email.text.toString(), phone.text.toString())
                 pb.show()
-                RetrofitInstance.apiService.profileUpdateApi(request).enqueue(Setting.SaveCallback(this, pb) {
+                RetrofitInstance.apiService.profileUpdateApi(request).enqueue(SaveCallback(this, pb) {
                     SharedPref(this).save(key = "NAME", value = request.name)
                     SharedPref(this).save(key = "EMAIL", value = request.email)
                     finish()

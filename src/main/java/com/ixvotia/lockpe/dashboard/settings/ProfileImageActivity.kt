@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.loadImage
 import com.ixvotia.lockpe.utils.show
@@ -23,7 +24,7 @@ class ProfileImageActivity : AppCompatActivity() {
             val pb = findViewById<ProgressBar>(R.id.pb)
             pb.show()
             RetrofitInstance.apiService.profileImageApi(Setting.ImageRequest(image))
-                .enqueue(Setting.SaveCallback(this, pb) { finish() })
+                .enqueue(SaveCallback(this, pb) { finish() })
         } else {
             showNetworkToast()
         }

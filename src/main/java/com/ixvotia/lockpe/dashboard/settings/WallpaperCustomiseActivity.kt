@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.databinding.ActivityWallpaperCustomiseBinding
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.loadImage
@@ -48,7 +49,7 @@ class WallpaperCustomiseActivity : AppCompatActivity() {
             } else if (isNetworkAvailable()) {
                 binding.pb.show()
                 RetrofitInstance.apiService.wallpaperApi(Setting.ImageRequest(image))
-                    .enqueue(Setting.SaveCallback(this, binding.pb) { finish() })
+                    .enqueue(SaveCallback(this, binding.pb) { finish() })
             } else {
                 showNetworkToast()
             }

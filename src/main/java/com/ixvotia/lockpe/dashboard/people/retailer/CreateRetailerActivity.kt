@@ -3,16 +3,12 @@ package com.ixvotia.lockpe.dashboard.people.retailer
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.databinding.ActivityCreateRetailerBinding
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
 import com.ixvotia.lockpe.utils.showToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class CreateRetailerActivity : AppCompatActivity() {
 
@@ -49,21 +45,6 @@ class CreateRetailerActivity : AppCompatActivity() {
 
     private fun callCreateApi(request: Retailer.RetailerRequest) {
         show(binding.pb)
-        RetrofitInstance.apiService.createRetailerApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
-            override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
-                hide(binding.pb)
-                if (response.code() == 200) {
-                    showToast(response.body()?.message ?: "Retailer created")
-                    finish()
-                } else {
-                    showApiErrorToast()
-                }
-            }
-
-            override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
-                hide(binding.pb)
-                showApiErrorToast()
-            }
-        })
+        RetrofitInstance.apiService.createRetailerApi(request).enqueue(SaveCallback(this, binding.pb) { finish() })
     }
 }

@@ -7,15 +7,11 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.api.RetrofitInstance
-import com.ixvotia.lockpe.utils.hide
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
 import com.ixvotia.lockpe.utils.showToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class DebitRetailerActivity : AppCompatActivity() {
 
@@ -43,21 +39,6 @@ class DebitRetailerActivity : AppCompatActivity() {
 
     private fun callDebitApi(request: Retailer.KeyRequest) {
         show(pb)
-        RetrofitInstance.apiService.debitRetailerApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
-            override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
-                hide(pb)
-                if (response.code() == 200) {
-                    showToast(response.body()?.message ?: "Keys debited")
-                    finish()
-                } else {
-                    showApiErrorToast()
-                }
-            }
-
-            override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
-                hide(pb)
-                showApiErrorToast()
-            }
-        })
+        RetrofitInstance.apiService.debitRetailerApi(request).enqueue(SaveCallback(this, pb) { finish() })
     }
 }

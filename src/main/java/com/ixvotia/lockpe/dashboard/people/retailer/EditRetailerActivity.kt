@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
@@ -96,22 +97,9 @@ class EditRetailerActivity : AppCompatActivity() {
 
     private fun callUpdateApi(request: Retailer.RetailerRequest) {
         show(pb)
-        RetrofitInstance.apiService.updateRetailerApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
-            override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
-                hide(pb)
-                if (response.code() == 200) {
-                    showToast(response.body()?.message ?: "Retailer updated")
-                    setResult(Activity.RESULT_OK)
-                    finish()
-                } else {
-                    showApiErrorToast()
-                }
-            }
-
-            override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
-                hide(pb)
-                showApiErrorToast()
-            }
+        RetrofitInstance.apiService.updateRetailerApi(request).enqueue(SaveCallback(this, pb) {
+            setResult(Activity.RESULT_OK)
+            finish()
         })
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.api.RetrofitInstance
+import com.ixvotia.lockpe.api.SaveCallback
 import com.ixvotia.lockpe.dashboard.settings.Setting
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
@@ -32,7 +33,7 @@ class FrpEmailActivity : AppCompatActivity() {
             if (isNetworkAvailable()) {
                 pb.show()
                 RetrofitInstance.apiService.frpEmailApi(Setting.FrpEmailRequest(email.text.toString()))
-                    .enqueue(Setting.SaveCallback(this, pb) { finish() })
+                    .enqueue(SaveCallback(this, pb) { finish() })
             } else {
                 showNetworkToast()
             }
