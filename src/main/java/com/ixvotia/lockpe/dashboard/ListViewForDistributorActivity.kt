@@ -199,7 +199,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                         response.body()?.let {
                             list.clear()
                             list.addAll(it.users)
-                            adapter.notifyDataSetChanged()
+                            filterList(binding.searchEt.text.toString().lowercase())
                         }
                     } else {
                         showApiErrorToast(this@ListViewForDistributorActivity)

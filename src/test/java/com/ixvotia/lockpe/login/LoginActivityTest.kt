@@ -1,6 +1,7 @@
 package com.ixvotia.lockpe.login
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import com.ixvotia.lockpe.R
@@ -50,6 +51,14 @@ class LoginActivityTest {
         signIn("9000000002", "asha1234") // a retailer on the distributor's screen
         StandIn.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Invalid mobile number or password", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(screen).nextStartedActivity)
+    }
+
+    @Test
+    fun withoutANetworkNothingIsSent() {
+        shadowOf(screen.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        signIn("9000000001", "dist1234")
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

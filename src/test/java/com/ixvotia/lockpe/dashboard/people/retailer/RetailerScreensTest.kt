@@ -108,11 +108,15 @@ class RetailerScreensTest {
     }
 
     @Test
-    fun deleteFromMoreOptionsReloadsTheList() {
+    fun deleteFromMoreOptionsReloadsTheListWithItsSearch() {
         val list = openList("Total")
         moreOption(list, 0, R.id.delete_textView)
         StandIn.idleUntil { list.list.size == 3 }
         assertEquals(listOf("Bala Telecom", "City Phones", "Dina Store"), names(list))
+        list.findViewById<EditText>(R.id.search_et).setText("i")
+        moreOption(list, 0, R.id.delete_textView)
+        StandIn.idleUntil { list.list.size == 2 }
+        assertEquals(listOf("Dina Store"), names(list))
     }
 
     @Test
