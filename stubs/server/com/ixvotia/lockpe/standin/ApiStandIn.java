@@ -1,6 +1,8 @@
 // Stand-in for LockPe's REST server, which can't be had here.
 // An HTTP server on the loopback address that loads its data (users, customers, banners, notifications, ...)
 // from a JSON file, keeps it in memory and does the work of each call the app makes on that data.
+// It also serves the images kept in its "files" table (GET /storage/public/<path>) and the loan page of a Loan Zone
+// customer (GET /loan-zone/<id>), which the app loads without a token.
 // Run: java ... com.ixvotia.lockpe.standin.ApiStandIn DATA.json [PORT]   (port 0 or none: a free one)
 package com.ixvotia.lockpe.standin;
 
@@ -23,8 +25,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Map.Entry;
 import java.util.UUID;
 import java.util.function.Predicate;
 
@@ -56,6 +60,8 @@ public class ApiStandIn {
     public ApiStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
+        server.createContext("/storage/public/", this::file);
+        server.createContext("/loan-zone/", this::loanPage);
         route("POST /login", (me, q, body) -> login(body));
         route("GET /auth", (me, q, body) -> ok(account(me)));
         route("GET /dashboard", (me, q, body) -> ok(dashboard(me)));
@@ -127,12 +133,49 @@ public class ApiStandIn {
         } catch (RuntimeException e) {
             reply = error(400, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(reply.status, bytes.length);
+        send(exchange, reply.status, "application/json", gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** GET /storage/public/<path>: the bytes (base64 "data") of the file kept under that path, or 404. */
+    private synchronized void file(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/storage/public/".length());
+        for (JsonElement e : table("files")) {
+            JsonObject file = e.getAsJsonObject();
+            if (textOf(file, "path").equals(path)) {
+                send(exchange, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", Base64.getDecoder().decode(textOf(file, "data")));
+                return;
+            }
+        }
+        send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** GET /loan-zone/<id>: a plain page of what is kept for that Loan Zone customer, or 404. */
+    private synchronized void loanPage(HttpExchange exchange) throws IOException {
+        String id = exchange.getRequestURI().getPath().substring("/loan-zone/".length());
+        JsonObject customer = id.matches("\\d+") ? find("customers", Integer.parseInt(id)) : null;
+        if (customer == null || intOf(customer, "key_type") != 3) {
+            send(exchange, 404, "text/html", "<h1>No such customer</h1>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><title>Loan Zone</title></head><body><h1>")
+                .append(html(textOf(customer, "name"))).append("</h1><p>Mobile: ").append(html(textOf(customer, "phone"))).append("</p><table>");
+        for (Entry<String, JsonElement> field : customer.entrySet()) {
+            page.append("<tr><th>").append(field.getKey()).append("</th><td>").append(html(field.getValue().isJsonPrimitive()
+                    ? field.getValue().getAsString() : field.getValue().toString())).append("</td></tr>");
+        }
+        send(exchange, 200, "text/html; charset=utf-8", page.append("</table></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;");
     }
 
     private static Map<String, String> query(String raw) {

@@ -12,6 +12,10 @@ object RetrofitInstance {
     /** The server's address; the system property lockpe.api.url points the app at another one. */
     const val BASE_URL_PROPERTY = "lockpe.api.url"
     private const val DEFAULT_BASE_URL = "https://admin.vendor.example/api/"
+    private val baseUrl get() = System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
+
+    /** The storage folder beside the server's api folder: where the images that its replies name are. */
+    val storageUrl get() = baseUrl.removeSuffix("api/") + "storage/public/"
 
     private val client = OkHttpClient.Builder()
         .addInterceptor { chain ->
@@ -25,7 +29,7 @@ object RetrofitInstance {
     @get:JvmName("apiServiceInstance")
     val apiService: ApiService by lazy {
         Retrofit.Builder()
-            .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL)
+            .baseUrl(baseUrl)
             .client(client)
             .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())

@@ -2,9 +2,14 @@ package com.ixvotia.lockpe.dashboard
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.StandIn
 import com.ixvotia.lockpe.api.RetrofitInstance
@@ -28,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class DashBoardNewActivityTest {
@@ -68,6 +75,28 @@ class DashBoardNewActivityTest {
         activity.findViewById<View>(R.id.refresh).performClick()
         StandIn.idleUntil { activity.text(R.id.totalDevicesTv) == "3" }
         assertEquals("1", activity.text(R.id.activeDevicesTv))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bannerPagesAndHeaderShowTheImagesTheServerServes() {
+        StandIn.load()
+        StandIn.signInRetailer(context)
+        val activity = dashboard { it.findViewById<ViewPager2>(R.id.bannerViewPager).adapter != null }
+        val pager = activity.findViewById<ViewPager2>(R.id.bannerViewPager)
+        val pages = pager.getChildAt(0) as RecyclerView
+        fun page(position: Int): ImageView {
+            pager.setCurrentItem(position, false)
+            StandIn.idleUntil { pages.findViewHolderForAdapterPosition(position) != null }
+            return pages.findViewHolderForAdapterPosition(position)!!.itemView as ImageView
+        }
+        fun ImageView.shown(): Int {
+            StandIn.idleUntil { drawable != null }
+            return (drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+        }
+        val served = listOf("banners/emi-offer.png", "banners/new-keys.png", "profile/2.png")
+            .map { URL(RetrofitInstance.storageUrl + it).readBytes().let { png -> BitmapFactory.decodeByteArray(png, 0, png.size).getPixel(0, 0) } }
+        assertEquals(served, listOf(page(0).shown(), page(1).shown(), activity.findViewById<ImageView>(R.id.profile_image).shown()))
     }
 
     @Test

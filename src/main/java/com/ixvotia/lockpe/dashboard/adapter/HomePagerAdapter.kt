@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.utils.loadImage
 
 /** The dashboard's banner slider: one page for each image. */
@@ -21,7 +22,7 @@ class HomePagerAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.image.loadImage("https://admin.vendor.example/storage/public/" + imageUrls[position])
+        holder.image.loadImage(RetrofitInstance.storageUrl + imageUrls[position])
     }
 
     override fun getItemCount() = imageUrls.size

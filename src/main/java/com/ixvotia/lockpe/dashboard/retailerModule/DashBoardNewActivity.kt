@@ -326,7 +326,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                             key = "NAME",
                             value = authResponse.name
                         )
-                        headerImage.loadImage("https://admin.vendor.example/storage/public/" + authResponse.image)
+                        headerImage.loadImage(RetrofitInstance.storageUrl + authResponse.image)
 
                         if (authResponse.distributor_type != null && authResponse.role == 2) {
                             if (SharedPref(

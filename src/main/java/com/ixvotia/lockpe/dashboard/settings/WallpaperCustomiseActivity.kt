@@ -32,7 +32,7 @@ class WallpaperCustomiseActivity : AppCompatActivity() {
 
         if (isNetworkAvailable()) {
             Setting.loadAccount(this, binding.pb) { auth ->
-                auth.wallpaper?.let { binding.imageView.loadImage("https://admin.vendor.example/storage/public/$it") }
+                auth.wallpaper?.let { binding.imageView.loadImage(RetrofitInstance.storageUrl + it) }
             }
         } else {
             showNetworkToast()

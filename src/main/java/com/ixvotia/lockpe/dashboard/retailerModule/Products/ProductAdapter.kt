@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.utils.loadImage
 
 class ProductAdapter(
@@ -33,7 +34,7 @@ class ProductAdapter(
         holder.category.text = data.category.name
         holder.price.text = "₹ ${data.price_range}"
         holder.description.text = data.description
-        holder.image.loadImage(data.image1)
+        holder.image.loadImage(RetrofitInstance.storageUrl + data.image1)
         holder.order.setOnClickListener { onOrder(data) }
     }
 

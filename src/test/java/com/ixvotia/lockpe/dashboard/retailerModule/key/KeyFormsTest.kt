@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import com.ixvotia.lockpe.R
 import com.ixvotia.lockpe.StandIn
@@ -11,6 +12,7 @@ import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.dashboard.LoanZoneWebviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class KeyFormsTest {
@@ -104,6 +107,9 @@ class KeyFormsTest {
         val started = shadowOf(form).nextStartedActivity
         assertEquals(LoanZoneWebviewActivity::class.java.name, started.component!!.className)
         assertEquals(StandIn.server.baseUrl() + "loan-zone/${customer.id}", started.getStringExtra("webview_url"))
+        val web = Robolectric.buildActivity(LoanZoneWebviewActivity::class.java, started).setup().get()
+        val page = URL(shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl).readText()
+        assertTrue(page, page.contains("<h1>Lata Iyer</h1><p>Mobile: 9100000012</p>"))
     }
 
     @Test
