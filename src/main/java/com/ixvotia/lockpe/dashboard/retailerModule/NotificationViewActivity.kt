@@ -7,16 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.LoadCallback
 import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.dashboard.adapter.RowAdapter
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class NotificationViewActivity : AppCompatActivity() {
     private val list = ArrayList<Notification.Item>()
@@ -42,20 +38,9 @@ class NotificationViewActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getNotificationListApi().enqueue(object : Callback<Notification.ListResponse> {
-            override fun onResponse(call: Call<Notification.ListResponse>, response: Response<Notification.ListResponse>) {
-                pb.hide()
-                val data = response.body()
-                if (response.code() == 200 && data != null) {
-                    list.addAll(data.notifications)
-                    recyclerView.adapter?.notifyDataSetChanged()
-                } else showApiErrorToast()
-            }
-
-            override fun onFailure(call: Call<Notification.ListResponse>, t: Throwable) {
-                pb.hide()
-                showApiErrorToast()
-            }
+        RetrofitInstance.getApiService().getNotificationListApi().enqueue(LoadCallback(this, pb) { data ->
+            list.addAll(data.notifications)
+            recyclerView.adapter?.notifyDataSetChanged()
         })
     }
 }

@@ -9,16 +9,12 @@ import androidx.core.net.toUri
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.LoadCallback
 import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.dashboard.adapter.RowAdapter
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class TutorialActivity : AppCompatActivity() {
     private val list = ArrayList<Tutorial.Video>()
@@ -45,20 +41,9 @@ class TutorialActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getTutorialListApi().enqueue(object : Callback<Tutorial.ListResponse> {
-            override fun onResponse(call: Call<Tutorial.ListResponse>, response: Response<Tutorial.ListResponse>) {
-                pb.hide()
-                val data = response.body()
-                if (response.code() == 200 && data != null) {
-                    list.addAll(data.tutorials)
-                    recyclerView.adapter?.notifyDataSetChanged()
-                } else showApiErrorToast()
-            }
-
-            override fun onFailure(call: Call<Tutorial.ListResponse>, t: Throwable) {
-                pb.hide()
-                showApiErrorToast()
-            }
+        RetrofitInstance.getApiService().getTutorialListApi().enqueue(LoadCallback(this, pb) { data ->
+            list.addAll(data.tutorials)
+            recyclerView.adapter?.notifyDataSetChanged()
         })
     }
 }

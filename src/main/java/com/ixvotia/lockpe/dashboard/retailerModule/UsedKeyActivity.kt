@@ -2,16 +2,12 @@ package com.ixvotia.lockpe.dashboard.retailerModule
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.ixvotia.lockpe.api.LoadCallback
 import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.databinding.ActivityUsedKeyBinding
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class UsedKeyActivity : AppCompatActivity() {
     private lateinit var binding: ActivityUsedKeyBinding
@@ -28,23 +24,12 @@ class UsedKeyActivity : AppCompatActivity() {
 
     private fun callApi() {
         binding.pb.show()
-        RetrofitInstance.getApiService().getUsedKeyApi().enqueue(object : Callback<UsedKey.Response> {
-            override fun onResponse(call: Call<UsedKey.Response>, response: Response<UsedKey.Response>) {
-                binding.pb.hide()
-                val data = response.body()
-                if (response.code() == 200 && data != null) {
-                    binding.totalKeyValue.text = data.total_key
-                    binding.newKeyValue.text = data.new_key
-                    binding.runningKeyValue.text = data.running_key
-                    binding.loanZoneValue.text = data.loan_zone
-                    binding.creditAvailableValue.text = data.credit_available
-                } else showApiErrorToast()
-            }
-
-            override fun onFailure(call: Call<UsedKey.Response>, t: Throwable) {
-                binding.pb.hide()
-                showApiErrorToast()
-            }
+        RetrofitInstance.getApiService().getUsedKeyApi().enqueue(LoadCallback(this, binding.pb) { data ->
+            binding.totalKeyValue.text = data.total_key
+            binding.newKeyValue.text = data.new_key
+            binding.runningKeyValue.text = data.running_key
+            binding.loanZoneValue.text = data.loan_zone
+            binding.creditAvailableValue.text = data.credit_available
         })
     }
 }

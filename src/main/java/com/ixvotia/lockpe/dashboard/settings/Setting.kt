@@ -4,14 +4,10 @@ import android.app.Activity
 import android.net.Uri
 import android.util.Base64
 import android.view.View
+import com.ixvotia.lockpe.api.LoadCallback
 import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.login.Auth
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 object Setting {
     data class ImageRequest(val image: String)
@@ -29,21 +25,6 @@ object Setting {
     /** Loads the signed-in account (name, email, phone, FRP email, wallpaper) from the server into a screen. */
     fun loadAccount(activity: Activity, pb: View, onLoaded: (Auth.AuthResponse) -> Unit) {
         pb.show()
-        RetrofitInstance.apiService.getAuthApi().enqueue(object : Callback<Auth.AuthResponse> {
-            override fun onResponse(call: Call<Auth.AuthResponse>, response: Response<Auth.AuthResponse>) {
-                pb.hide()
-                val auth = response.body()
-                if (response.code() == 200 && auth != null) {
-                    onLoaded(auth)
-                } else {
-                    activity.showApiErrorToast()
-                }
-            }
-
-            override fun onFailure(call: Call<Auth.AuthResponse>, t: Throwable) {
-                pb.hide()
-                activity.showApiErrorToast()
-            }
-        })
+        RetrofitInstance.apiService.getAuthApi().enqueue(LoadCallback(activity, pb, onLoaded))
     }
 }

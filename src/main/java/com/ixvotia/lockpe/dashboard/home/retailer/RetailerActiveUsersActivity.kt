@@ -8,19 +8,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.LoadCallback
 import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.dashboard.people.user.User
 import com.ixvotia.lockpe.dashboard.people.user.UserAdapter
 import com.ixvotia.lockpe.dashboard.people.user.UserViewActivity
 import com.ixvotia.lockpe.dashboard.settings.controls.ControlsActivity
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /** The retailer's customers of the "type" extra: "Active" (linked and on) or "Total"; TotalRetailersActivity shows them in its own layout. */
 open class RetailerActiveUsersActivity : AppCompatActivity() {
@@ -53,20 +49,9 @@ open class RetailerActiveUsersActivity : AppCompatActivity() {
     private fun callApi() {
         pb.show()
         RetrofitInstance.getApiService().getRetailerCustomerListApi(intent.getStringExtra("type"))
-            .enqueue(object : Callback<User.UserListResponse> {
-                override fun onResponse(call: Call<User.UserListResponse>, response: Response<User.UserListResponse>) {
-                    pb.hide()
-                    val data = response.body()
-                    if (response.code() == 200 && data != null) {
-                        list.addAll(data.customer)
-                        adapter.notifyDataSetChanged()
-                    } else showApiErrorToast()
-                }
-
-                override fun onFailure(call: Call<User.UserListResponse>, t: Throwable) {
-                    pb.hide()
-                    showApiErrorToast()
-                }
+            .enqueue(LoadCallback(this, pb) { data ->
+                list.addAll(data.customer)
+                adapter.notifyDataSetChanged()
             })
     }
 }

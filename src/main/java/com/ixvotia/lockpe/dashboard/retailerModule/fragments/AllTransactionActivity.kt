@@ -7,16 +7,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvotia.lockpe.R
+import com.ixvotia.lockpe.api.LoadCallback
 import com.ixvotia.lockpe.api.RetrofitInstance
 import com.ixvotia.lockpe.dashboard.adapter.RowAdapter
-import com.ixvotia.lockpe.utils.hide
 import com.ixvotia.lockpe.utils.isNetworkAvailable
 import com.ixvotia.lockpe.utils.show
-import com.ixvotia.lockpe.utils.showApiErrorToast
 import com.ixvotia.lockpe.utils.showNetworkToast
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class AllTransactionActivity : AppCompatActivity() {
     private val list = ArrayList<Transaction.Item>()
@@ -43,20 +39,9 @@ class AllTransactionActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getTransactionListApi().enqueue(object : Callback<Transaction.ListResponse> {
-            override fun onResponse(call: Call<Transaction.ListResponse>, response: Response<Transaction.ListResponse>) {
-                pb.hide()
-                val data = response.body()
-                if (response.code() == 200 && data != null) {
-                    list.addAll(data.transactions)
-                    recyclerView.adapter?.notifyDataSetChanged()
-                } else showApiErrorToast()
-            }
-
-            override fun onFailure(call: Call<Transaction.ListResponse>, t: Throwable) {
-                pb.hide()
-                showApiErrorToast()
-            }
+        RetrofitInstance.getApiService().getTransactionListApi().enqueue(LoadCallback(this, pb) { data ->
+            list.addAll(data.transactions)
+            recyclerView.adapter?.notifyDataSetChanged()
         })
     }
 }
