@@ -175,7 +175,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
         for (i in this.list) {
             if (i.name.lowercase().contains(key) ||
                 i.id.toString().contains(key) ||
-                i.email.contains(key) ||
+                i.email.lowercase().contains(key) ||
                 i.phone.contains(key)) {
                 list.add(i)
             }

@@ -66,19 +66,19 @@ class LoanZoneListActivity : AppCompatActivity() {
                 R.id.active -> {
                     filter_action = !filter_action
                     menuItem.isChecked = filter_action
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                     false
                 }
                 R.id.removed -> {
                     filter_removed = !filter_removed
                     menuItem.isChecked = filter_removed
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                     false
                 }
                 R.id.pending -> {
                     filter_pending = !filter_pending
                     menuItem.isChecked = filter_pending
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                     false
                 }
                 else -> false
@@ -176,7 +176,7 @@ class LoanZoneListActivity : AppCompatActivity() {
                         list.clear()
                         list.addAll(it.customer)
                         adapter.notifyDataSetChanged()
-                        filterList("")
+                        filterList(binding.searchEt.text.toString().lowercase())
                     }
 
 

@@ -51,19 +51,19 @@ class NewKeyListActivity : AppCompatActivity() {
                 R.id.active -> {
                     filter_action = !filter_action
                     menuItem.isChecked = filter_action
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                 }
 
                 R.id.pending -> {
                     filter_pending = !filter_pending
                     menuItem.isChecked = filter_pending
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                 }
 
                 R.id.removed -> {
                     filter_removed = !filter_removed
                     menuItem.isChecked = filter_removed
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                 }
             }
             false
@@ -100,6 +100,9 @@ class NewKeyListActivity : AppCompatActivity() {
         val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_menu, null)
         bottomSheetDialog.setContentView(sheetView)
         binding.showMenuButton.setOnClickListener {
+            sheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_action
+            sheetView.findViewById<CheckBox>(R.id.checkbox_pending).isChecked = filter_pending
+            sheetView.findViewById<CheckBox>(R.id.checkbox_removed).isChecked = filter_removed
             bottomSheetDialog.show()
         }
 
@@ -113,17 +116,17 @@ class NewKeyListActivity : AppCompatActivity() {
 
         checkboxActive.setOnCheckedChangeListener { _, isChecked ->
             filter_action = isChecked
-            filterList("")
+            filterList(binding.searchEt.text.toString().lowercase())
             bottomSheetDialog.hide()
         }
         checkboxPending.setOnCheckedChangeListener { _, isChecked ->
             filter_pending = isChecked
-            filterList("")
+            filterList(binding.searchEt.text.toString().lowercase())
             bottomSheetDialog.hide()
         }
         checkboxRemoved.setOnCheckedChangeListener { _, isChecked ->
             filter_removed = isChecked
-            filterList("")
+            filterList(binding.searchEt.text.toString().lowercase())
             bottomSheetDialog.hide()
         }
 
@@ -237,7 +240,7 @@ class NewKeyListActivity : AppCompatActivity() {
                         list.clear()
                         list.addAll(it.customer)
                         adapter.notifyDataSetChanged()
-                        filterList("")
+                        filterList(binding.searchEt.text.toString().lowercase())
                     }
                 } else {
                     showToast(

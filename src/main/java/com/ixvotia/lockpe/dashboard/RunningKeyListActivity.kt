@@ -53,19 +53,19 @@ class RunningKeyListActivity : AppCompatActivity() {
                 R.id.active -> {
                     filter_action = !filter_action
                     item.isChecked = filter_action
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                     false
                 }
                 R.id.pending -> {
                     filter_pending = !filter_pending
                     item.isChecked = filter_pending
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                     false
                 }
                 R.id.removed -> {
                     filter_removed = !filter_removed
                     item.isChecked = filter_removed
-                    filterList("")
+                    filterList(binding.searchEt.text.toString().lowercase())
                     false
                 }
                 else -> false
@@ -133,6 +133,9 @@ class RunningKeyListActivity : AppCompatActivity() {
             layoutInflater.inflate(R.layout.bottom_sheet_menu, null)
         simpleBottomSheetDialog.setContentView(bottomSheetView)
         binding.showMenuButton.setOnClickListener {
+            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_action
+            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_pending).isChecked = filter_pending
+            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_removed).isChecked = filter_removed
             simpleBottomSheetDialog.show()
         }
 
@@ -146,19 +149,19 @@ class RunningKeyListActivity : AppCompatActivity() {
 
         activeCheckbox.setOnCheckedChangeListener { _, isChecked ->
             filter_action = isChecked
-            filterList("")
+            filterList(binding.searchEt.text.toString().lowercase())
             simpleBottomSheetDialog.hide()
 
         }
         pendingCheckbox.setOnCheckedChangeListener { _, isChecked ->
             filter_pending = isChecked
-            filterList("")
+            filterList(binding.searchEt.text.toString().lowercase())
             simpleBottomSheetDialog.hide()
 
         }
         removedCheckbox.setOnCheckedChangeListener { _, isChecked ->
             filter_removed = isChecked
-            filterList("")
+            filterList(binding.searchEt.text.toString().lowercase())
             simpleBottomSheetDialog.hide()
 
         }
@@ -265,7 +268,7 @@ class RunningKeyListActivity : AppCompatActivity() {
                         list.clear()
                         list.addAll(data.customer)
                         adapter.notifyDataSetChanged()
-                        filterList("")
+                        filterList(binding.searchEt.text.toString().lowercase())
                     }
                 } else this@RunningKeyListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"

@@ -110,7 +110,7 @@ class CustomerListsTest {
     }
 
     @Test
-    fun eachFilterThroughThePopupAndTheSheetShowsOnlyItsState() {
+    fun eachFilterThroughThePopupAndTheSheetShowsOnlyItsStateWithinTheSearch() {
         val filters = listOf(R.id.active, R.id.pending, R.id.removed)
         val boxes = listOf(R.id.checkbox_active, R.id.checkbox_pending, R.id.checkbox_removed)
         for ((type, names) in lists) {
@@ -129,6 +129,17 @@ class CustomerListsTest {
                     assertEquals(if (turn == 0) listOf(shown(names)[i]) else shown(names).sorted(), rows(activity).sorted())
                 }
             }
+            activity.findViewById<TextView>(R.id.search_et).text = names[0]
+            for (filter in filters.take(2)) {
+                activity.findViewById<View>(R.id.more_option).performClick()
+                val popup = ShadowPopupMenu.getLatestPopupMenu()
+                shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(filter))
+                assertEquals(type.simpleName, listOf(shown(names)[0]), rows(activity))
+            }
+            if (type == LoanZoneListActivity::class.java) continue
+            activity.findViewById<View>(R.id.showMenuButton).performClick()
+            ShadowDialog.getLatestDialog().findViewById<CheckBox>(R.id.checkbox_removed).performClick()
+            assertEquals(type.simpleName, listOf(shown(names)[0]), rows(activity))
         }
     }
 

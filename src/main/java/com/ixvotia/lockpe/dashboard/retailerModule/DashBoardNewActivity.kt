@@ -75,6 +75,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
     private lateinit var notificationCount: TextView
 
     lateinit var viewPager2: ViewPager2
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
 
     val sliderHandler = Handler(Looper.getMainLooper())
@@ -156,6 +157,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
         if (this.isNetworkAvailable()) {
             callDashboardApi()
         } else {
+            progressBar.hide()
             this.showNetworkToast()
         }
         binding.toolbar.text.text = "Hi, ${SharedPref(this).getValueString(key = "NAME")}"
@@ -387,6 +389,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                 call: Call<Dashboard.RetailerResponse>,
                 response: Response<Dashboard.RetailerResponse>
             ) {
+                binding.pb.hide()
                 val responseCode = response.code()
                 if (responseCode == 200) {
                     val deviceResponse = response.body()
@@ -401,8 +404,8 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                         viewPager2.adapter = adapter
                         // Set up WormDotsIndicator with the ViewPager2
                         binding.wormDotsIndicator.attachTo(viewPager2)
-                        viewPager2.registerOnPageChangeCallback(object :
-                            ViewPager2.OnPageChangeCallback() {
+                        pageChangeCallback?.let { viewPager2.unregisterOnPageChangeCallback(it) }
+                        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                             override fun onPageScrolled(
                                 position: Int,
                                 positionOffset: Float,
@@ -415,7 +418,8 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                             override fun onPageScrollStateChanged(state: Int) {
                                 super.onPageScrollStateChanged(state)
                             }
-                        })
+                        }
+                        viewPager2.registerOnPageChangeCallback(pageChangeCallback!!)
                         binding.activeDevicesTv.text = deviceResponse.active_costomer
                         binding.totalDevicesTv.text = deviceResponse.total_costomer
                         binding.usedKeyTv.text = deviceResponse.credit_used
@@ -424,7 +428,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                             startActivity(Intent(this@DashBoardNewActivity, AllTransactionActivity::class.java))
                         }
                         val notificationCount = deviceResponse.notificationCount
-                        if (notificationCount != null && notificationCount > 0)
+                        if (notificationCount != null)
                             notificationCountListener.onNotificationCountUpdated(notificationCount)
 
                         if (SharedPref(this@DashBoardNewActivity).getValueInt(key = "SUB_ROLE") != 2) {
@@ -453,7 +457,6 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                                 startActivity(Intent(this@DashBoardNewActivity, AllTransactionActivity::class.java))
                             }
                         }
-                        binding.pb.hide()
                     }
                 } else {
                     showApiErrorToast()
@@ -461,6 +464,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
             }
 
             override fun onFailure(call: Call<Dashboard.RetailerResponse>, t: Throwable) {
+                binding.pb.hide()
                 showApiErrorToast()
             }
         })

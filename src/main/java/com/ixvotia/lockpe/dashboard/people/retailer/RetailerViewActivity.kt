@@ -32,6 +32,7 @@ class RetailerViewActivity : AppCompatActivity() {
             if (isNetworkAvailable()) {
                 callChangeStatusApi(if (binding.statusBtn.isChecked) 1 else 0)
             } else {
+                binding.statusBtn.toggle()
                 showNetworkToast()
             }
         }
@@ -99,12 +100,14 @@ class RetailerViewActivity : AppCompatActivity() {
                     showStatus(status)
                     setResult(Activity.RESULT_OK, Intent().putExtra("statuschanged", true))
                 } else {
+                    showStatus(1 - status)
                     showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
                 hide(binding.pb)
+                showStatus(1 - status)
                 showApiErrorToast()
             }
         })
