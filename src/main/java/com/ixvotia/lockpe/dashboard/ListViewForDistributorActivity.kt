@@ -170,7 +170,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
 
     }
 
-    private fun filterList(key: String) {
+    private fun filterList(key: String = binding.searchEt.text.toString().lowercase()) {
         val list = ArrayList<Retailer.User>()
         for (i in this.list) {
             if (i.name.lowercase().contains(key) ||
@@ -199,7 +199,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                         response.body()?.let {
                             list.clear()
                             list.addAll(it.users)
-                            filterList(binding.searchEt.text.toString().lowercase())
+                            filterList()
                         }
                     } else {
                         showApiErrorToast(this@ListViewForDistributorActivity)

@@ -66,19 +66,19 @@ class LoanZoneListActivity : AppCompatActivity() {
                 R.id.active -> {
                     filter_action = !filter_action
                     menuItem.isChecked = filter_action
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                     false
                 }
                 R.id.removed -> {
                     filter_removed = !filter_removed
                     menuItem.isChecked = filter_removed
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                     false
                 }
                 R.id.pending -> {
                     filter_pending = !filter_pending
                     menuItem.isChecked = filter_pending
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                     false
                 }
                 else -> false
@@ -138,7 +138,7 @@ class LoanZoneListActivity : AppCompatActivity() {
 
     }
 
-    private fun filterList(key: String){
+    private fun filterList(key: String = binding.searchEt.text.toString().lowercase()){
         val filteredList = arrayListOf<User.Customer>()
         list.forEach {
             val isWithingFilter = (filter_action || filter_removed || filter_pending)
@@ -176,7 +176,7 @@ class LoanZoneListActivity : AppCompatActivity() {
                         list.clear()
                         list.addAll(it.customer)
                         adapter.notifyDataSetChanged()
-                        filterList(binding.searchEt.text.toString().lowercase())
+                        filterList()
                     }
 
 

@@ -51,19 +51,19 @@ class NewKeyListActivity : AppCompatActivity() {
                 R.id.active -> {
                     filter_action = !filter_action
                     menuItem.isChecked = filter_action
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                 }
 
                 R.id.pending -> {
                     filter_pending = !filter_pending
                     menuItem.isChecked = filter_pending
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                 }
 
                 R.id.removed -> {
                     filter_removed = !filter_removed
                     menuItem.isChecked = filter_removed
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                 }
             }
             false
@@ -116,17 +116,17 @@ class NewKeyListActivity : AppCompatActivity() {
 
         checkboxActive.setOnCheckedChangeListener { _, isChecked ->
             filter_action = isChecked
-            filterList(binding.searchEt.text.toString().lowercase())
+            filterList()
             bottomSheetDialog.hide()
         }
         checkboxPending.setOnCheckedChangeListener { _, isChecked ->
             filter_pending = isChecked
-            filterList(binding.searchEt.text.toString().lowercase())
+            filterList()
             bottomSheetDialog.hide()
         }
         checkboxRemoved.setOnCheckedChangeListener { _, isChecked ->
             filter_removed = isChecked
-            filterList(binding.searchEt.text.toString().lowercase())
+            filterList()
             bottomSheetDialog.hide()
         }
 
@@ -192,7 +192,7 @@ class NewKeyListActivity : AppCompatActivity() {
 
     }
 
-    private fun filterList(key: String) {
+    private fun filterList(key: String = binding.searchEt.text.toString().lowercase()) {
         val filteredList = ArrayList<User.Customer>()
 
         for (i in list) {
@@ -240,7 +240,7 @@ class NewKeyListActivity : AppCompatActivity() {
                         list.clear()
                         list.addAll(it.customer)
                         adapter.notifyDataSetChanged()
-                        filterList(binding.searchEt.text.toString().lowercase())
+                        filterList()
                     }
                 } else {
                     showToast(
@@ -272,7 +272,7 @@ class NewKeyListActivity : AppCompatActivity() {
                 if (response.code() == 200) {
                     response.body()?.let {
                         list.removeAll { it.id.toString() == id }
-                        filterList(binding.searchEt.text.toString().lowercase())
+                        filterList()
                     }
                 } else {
                     showToast(

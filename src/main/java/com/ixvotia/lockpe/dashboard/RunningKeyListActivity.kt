@@ -53,19 +53,19 @@ class RunningKeyListActivity : AppCompatActivity() {
                 R.id.active -> {
                     filter_action = !filter_action
                     item.isChecked = filter_action
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                     false
                 }
                 R.id.pending -> {
                     filter_pending = !filter_pending
                     item.isChecked = filter_pending
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                     false
                 }
                 R.id.removed -> {
                     filter_removed = !filter_removed
                     item.isChecked = filter_removed
-                    filterList(binding.searchEt.text.toString().lowercase())
+                    filterList()
                     false
                 }
                 else -> false
@@ -149,19 +149,19 @@ class RunningKeyListActivity : AppCompatActivity() {
 
         activeCheckbox.setOnCheckedChangeListener { _, isChecked ->
             filter_action = isChecked
-            filterList(binding.searchEt.text.toString().lowercase())
+            filterList()
             simpleBottomSheetDialog.hide()
 
         }
         pendingCheckbox.setOnCheckedChangeListener { _, isChecked ->
             filter_pending = isChecked
-            filterList(binding.searchEt.text.toString().lowercase())
+            filterList()
             simpleBottomSheetDialog.hide()
 
         }
         removedCheckbox.setOnCheckedChangeListener { _, isChecked ->
             filter_removed = isChecked
-            filterList(binding.searchEt.text.toString().lowercase())
+            filterList()
             simpleBottomSheetDialog.hide()
 
         }
@@ -230,7 +230,7 @@ class RunningKeyListActivity : AppCompatActivity() {
 
     }
 
-    private fun filterList(key: String) {
+    private fun filterList(key: String = binding.searchEt.text.toString().lowercase()) {
         val tempList = ArrayList<User.Customer>()
 
         for (i in list) {
@@ -268,7 +268,7 @@ class RunningKeyListActivity : AppCompatActivity() {
                         list.clear()
                         list.addAll(data.customer)
                         adapter.notifyDataSetChanged()
-                        filterList(binding.searchEt.text.toString().lowercase())
+                        filterList()
                     }
                 } else this@RunningKeyListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"
@@ -297,7 +297,7 @@ class RunningKeyListActivity : AppCompatActivity() {
                     val data = response.body()
                     if (data != null) {
                         list.removeAll { it.id.toString() == id }
-                        filterList(binding.searchEt.text.toString().lowercase())
+                        filterList()
                     }
                 } else this@RunningKeyListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"
