@@ -68,7 +68,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                             // Handle edit action
                             Intent(moreOpt.requireContext(), EditRetailerActivity::class.java).putExtra("id", data.id)
                                 .also {
-                                    edit.launch(it)
+                                    editLauncher.launch(it)
                                 }
                             moreOpt.dismiss()
                         }
@@ -77,7 +77,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                             // Handle view action
                             Intent(moreOpt.requireContext(), RetailerViewActivity::class.java).putExtra("id", data.id)
                                 .also {
-                                    this@ListViewForDistributorActivity.vieww.launch(it)
+                                    this@ListViewForDistributorActivity.viewLauncher.launch(it)
                                 }
                             moreOpt.dismiss()
                         }
@@ -280,7 +280,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
         adapter.notifyDataSetChanged()
     }
 
-    val edit = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
+    val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if (it.resultCode == Activity.RESULT_OK){
             if (isNetworkAvailable(this)){
                 callApi(this.retailerType)
@@ -291,7 +291,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
         }
     }
 
-    val vieww = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
+    val viewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if (it.resultCode == Activity.RESULT_OK){
             it.data?.getBooleanExtra("statuschanged",false)?.let { status ->
                 if (status){

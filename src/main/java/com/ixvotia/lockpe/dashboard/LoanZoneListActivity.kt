@@ -33,7 +33,7 @@ class LoanZoneListActivity : AppCompatActivity() {
     private var filter_action = false
     private var filter_removed = false
     private var filter_pending = false
-    val vieww =
+    val viewLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Handle the result when the launched activity finishes with RESULT_OK

@@ -142,7 +142,7 @@ class NewKeyListActivity : AppCompatActivity() {
                 var fragment = MoreOptionFragment()
                 fragment.setInnterface(object : MoreOption {
                     override fun view() {
-                        vieww.launch(
+                        viewLauncher.launch(
                             Intent(
                                 fragment.requireContext(), UserViewActivity::class.java
                             ).putExtra("id", data.id)
@@ -292,7 +292,7 @@ class NewKeyListActivity : AppCompatActivity() {
         })
     }
 
-    val vieww = registerForActivityResult(
+    val viewLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {

@@ -74,7 +74,7 @@ class RunningKeyListActivity : AppCompatActivity() {
         popupMenu.show()
     }
 
-    val vieww = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    val viewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             val data: Intent? = result.data
             if (data != null) {
@@ -179,7 +179,7 @@ class RunningKeyListActivity : AppCompatActivity() {
                     }
 
                     override fun view() {
-                        vieww.launch(
+                        viewLauncher.launch(
                             Intent(
                                 bottom.requireContext(), UserViewActivity::class.java
                             ).putExtra("id", data.id)
