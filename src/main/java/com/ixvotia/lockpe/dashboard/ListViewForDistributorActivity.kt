@@ -63,7 +63,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                 "more" -> {
                     // Handle more action
                     val moreOpt = MoreOptionFragment()
-                    moreOpt.setInnterface(object : MoreOption {
+                    moreOpt.setInterface(object : MoreOption {
                         override fun edit() {
                             // Handle edit action
                             Intent(moreOpt.requireContext(), EditRetailerActivity::class.java).putExtra("id", data.id)

@@ -140,7 +140,7 @@ class NewKeyListActivity : AppCompatActivity() {
         adapter = UserAdapter(list, this, "New") { data, action, position ->
             if (action == "more") {
                 var fragment = MoreOptionFragment()
-                fragment.setInnterface(object : MoreOption {
+                fragment.setInterface(object : MoreOption {
                     override fun view() {
                         viewLauncher.launch(
                             Intent(

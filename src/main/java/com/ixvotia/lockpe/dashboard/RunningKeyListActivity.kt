@@ -173,7 +173,7 @@ class RunningKeyListActivity : AppCompatActivity() {
 
             if (dialog_string == "more") {
                 val bottom = MoreOptionFragment()
-                bottom.setInnterface(object : MoreOption {
+                bottom.setInterface(object : MoreOption {
                     override fun control() {
 
                     }

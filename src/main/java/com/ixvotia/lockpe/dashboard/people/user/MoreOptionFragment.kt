@@ -10,7 +10,7 @@ import com.ixvotia.lockpe.R
 class MoreOptionFragment : BottomSheetDialogFragment() {
     private var moreOption: MoreOption? = null
 
-    fun setInnterface(moreOption: MoreOption) {
+    fun setInterface(moreOption: MoreOption) {
         this.moreOption = moreOption
     }
 
