@@ -30,7 +30,7 @@ class LoanZoneListActivity : AppCompatActivity() {
     val list = arrayListOf<User.Customer>()
     var filteredList = arrayListOf<User.Customer>()
     private lateinit var adapter : LoanAdapter
-    private var filter_action = false
+    private var filter_active = false
     private var filter_removed = false
     private var filter_pending = false
     val viewLauncher =
@@ -57,15 +57,15 @@ class LoanZoneListActivity : AppCompatActivity() {
         popupMenu.inflate(R.menu.filter_customer)
 
         // Set the initial state of the checkboxes
-        popupMenu.menu.findItem(R.id.active).isChecked = filter_action
+        popupMenu.menu.findItem(R.id.active).isChecked = filter_active
         popupMenu.menu.findItem(R.id.pending).isChecked = filter_pending
         popupMenu.menu.findItem(R.id.removed).isChecked = filter_removed
 
         popupMenu.setOnMenuItemClickListener { menuItem: MenuItem ->
             when (menuItem.itemId) {
                 R.id.active -> {
-                    filter_action = !filter_action
-                    menuItem.isChecked = filter_action
+                    filter_active = !filter_active
+                    menuItem.isChecked = filter_active
                     filterList()
                     false
                 }
@@ -141,8 +141,8 @@ class LoanZoneListActivity : AppCompatActivity() {
     private fun filterList(key: String = binding.searchEt.text.toString().lowercase()){
         val filteredList = arrayListOf<User.Customer>()
         list.forEach {
-            val isWithingFilter = (filter_action || filter_removed || filter_pending)
-            if(!isWithingFilter || ((filter_action || !(it.`is_link` == "1" && it.status == 1)) && (filter_removed || it.status != 0) && (filter_pending || it.`is_link` != "0"))){
+            val isAnyFilterOn = (filter_active || filter_removed || filter_pending)
+            if(!isAnyFilterOn || ((filter_active || !(it.`is_link` == "1" && it.status == 1)) && (filter_removed || it.status != 0) && (filter_pending || it.`is_link` != "0"))){
                 if(it.name!=null && it.name!!.lowercase().contains(key)){
                     filteredList.add(it)
                 }else if(it.id.toString().lowercase().contains(key)){

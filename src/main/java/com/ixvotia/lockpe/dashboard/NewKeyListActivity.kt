@@ -35,22 +35,22 @@ import retrofit2.Response
 class NewKeyListActivity : AppCompatActivity() {
     private lateinit var binding: ActivityNewKeyListBinding
 
-    private var filter_action: Boolean = false
+    private var filter_active: Boolean = false
     private var filter_pending: Boolean = false
     private var filter_removed: Boolean = false
 
     private fun showPopupMenu(view: View) {
         val popupMenu = PopupMenu(view.context, view)
         popupMenu.inflate(R.menu.filter_customer)
-        popupMenu.menu.findItem(R.id.active).isChecked = filter_action
+        popupMenu.menu.findItem(R.id.active).isChecked = filter_active
         popupMenu.menu.findItem(R.id.pending).isChecked = filter_pending
         popupMenu.menu.findItem(R.id.removed).isChecked = filter_removed
 
         popupMenu.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.active -> {
-                    filter_action = !filter_action
-                    menuItem.isChecked = filter_action
+                    filter_active = !filter_active
+                    menuItem.isChecked = filter_active
                     filterList()
                 }
 
@@ -100,7 +100,7 @@ class NewKeyListActivity : AppCompatActivity() {
         val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_menu, null)
         bottomSheetDialog.setContentView(sheetView)
         binding.showMenuButton.setOnClickListener {
-            sheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_action
+            sheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_active
             sheetView.findViewById<CheckBox>(R.id.checkbox_pending).isChecked = filter_pending
             sheetView.findViewById<CheckBox>(R.id.checkbox_removed).isChecked = filter_removed
             bottomSheetDialog.show()
@@ -110,12 +110,12 @@ class NewKeyListActivity : AppCompatActivity() {
         val checkboxPending = sheetView.findViewById<CheckBox>(R.id.checkbox_pending)
         val checkboxRemoved = sheetView.findViewById<CheckBox>(R.id.checkbox_removed)
 
-        checkboxActive.isChecked = filter_action
+        checkboxActive.isChecked = filter_active
         checkboxPending.isChecked = filter_pending
         checkboxRemoved.isChecked = filter_removed
 
         checkboxActive.setOnCheckedChangeListener { _, isChecked ->
-            filter_action = isChecked
+            filter_active = isChecked
             filterList()
             bottomSheetDialog.hide()
         }
@@ -196,9 +196,9 @@ class NewKeyListActivity : AppCompatActivity() {
         val filteredList = ArrayList<User.Customer>()
 
         for (i in list) {
-            if ((filter_action || filter_removed || filter_pending)) {
+            if ((filter_active || filter_removed || filter_pending)) {
                 // a state whose filter is off is hidden; customers in no such state stay visible
-                if ((filter_action || !(i.is_link == "1" && i.status == 1)) && (filter_removed || i.status != 0) && (filter_pending || i.is_link != "0")) {
+                if ((filter_active || !(i.is_link == "1" && i.status == 1)) && (filter_removed || i.status != 0) && (filter_pending || i.is_link != "0")) {
                     if (i.name?.lowercase()?.contains(key) == true) {
                         filteredList.add(i)
                     } else if (i.id.toString().lowercase().contains(key)) {

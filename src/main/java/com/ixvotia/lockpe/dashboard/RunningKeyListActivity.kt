@@ -38,21 +38,21 @@ class RunningKeyListActivity : AppCompatActivity() {
     private lateinit var binding: ActivityRunningKeyListBinding
     private lateinit var adapter: UserAdapter
 
-    private var filter_action = false
+    private var filter_active = false
     private var filter_pending = false
     private var filter_removed = false
 
     private fun showPopupMenu(view: View) {
         val popupMenu = PopupMenu(view.context, view)
         popupMenu.inflate(R.menu.filter_customer)
-        popupMenu.menu.findItem(R.id.active).isChecked = filter_action
+        popupMenu.menu.findItem(R.id.active).isChecked = filter_active
         popupMenu.menu.findItem(R.id.pending).isChecked = filter_pending
         popupMenu.menu.findItem(R.id.removed).isChecked = filter_removed
         popupMenu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.active -> {
-                    filter_action = !filter_action
-                    item.isChecked = filter_action
+                    filter_active = !filter_active
+                    item.isChecked = filter_active
                     filterList()
                     false
                 }
@@ -133,7 +133,7 @@ class RunningKeyListActivity : AppCompatActivity() {
             layoutInflater.inflate(R.layout.bottom_sheet_menu, null)
         simpleBottomSheetDialog.setContentView(bottomSheetView)
         binding.showMenuButton.setOnClickListener {
-            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_action
+            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_active
             bottomSheetView.findViewById<CheckBox>(R.id.checkbox_pending).isChecked = filter_pending
             bottomSheetView.findViewById<CheckBox>(R.id.checkbox_removed).isChecked = filter_removed
             simpleBottomSheetDialog.show()
@@ -143,12 +143,12 @@ class RunningKeyListActivity : AppCompatActivity() {
         val pendingCheckbox = bottomSheetView.findViewById<CheckBox>(R.id.checkbox_pending)
         val removedCheckbox = bottomSheetView.findViewById<CheckBox>(R.id.checkbox_removed)
         // Set initial checkbox states
-        activeCheckbox.isChecked = filter_action
+        activeCheckbox.isChecked = filter_active
         pendingCheckbox.isChecked = filter_pending
         removedCheckbox.isChecked = filter_removed
 
         activeCheckbox.setOnCheckedChangeListener { _, isChecked ->
-            filter_action = isChecked
+            filter_active = isChecked
             filterList()
             simpleBottomSheetDialog.hide()
 
@@ -236,9 +236,9 @@ class RunningKeyListActivity : AppCompatActivity() {
         for (i in list) {
 
             // Check if any filter is selected
-            if (filter_action || filter_removed || filter_pending) {
+            if (filter_active || filter_removed || filter_pending) {
                 // Hide customers whose category is not selected
-                if (!((filter_action || !(i.is_link == "1" && i.status == 1)) && (filter_removed || i.status != 0) && (filter_pending || i.is_link != "0"))) {
+                if (!((filter_active || !(i.is_link == "1" && i.status == 1)) && (filter_removed || i.status != 0) && (filter_pending || i.is_link != "0"))) {
                     continue  // Skip if filter conditions are not met
                 }
             }
