@@ -169,11 +169,11 @@ class RunningKeyListActivity : AppCompatActivity() {
 
         binding.backTextView.text = intent.getStringExtra("type") + " List"
 
-        adapter = UserAdapter(list, this, "Running") { data, dialog_string, index ->
+        adapter = UserAdapter(list, this, "Running") { data, action, position ->
 
-            if (dialog_string == "more") {
-                val bottom = MoreOptionFragment()
-                bottom.setInterface(object : MoreOption {
+            if (action == "more") {
+                val fragment = MoreOptionFragment()
+                fragment.setInterface(object : MoreOption {
                     override fun control() {
 
                     }
@@ -181,23 +181,23 @@ class RunningKeyListActivity : AppCompatActivity() {
                     override fun view() {
                         viewLauncher.launch(
                             Intent(
-                                bottom.requireContext(), UserViewActivity::class.java
+                                fragment.requireContext(), UserViewActivity::class.java
                             ).putExtra("id", data.id)
                         )
-                        bottom.dismiss()
+                        fragment.dismiss()
                     }
 
                     override fun delete() {
-                        if (isNetworkAvailable(bottom.requireContext())) callDeleteApi(
-                            data.id.toString(), index.toInt()
+                        if (isNetworkAvailable(fragment.requireContext())) callDeleteApi(
+                            data.id.toString(), position
                         )
-                        else showNetworkToast(bottom.requireContext())
-                        bottom.dismiss()
+                        else showNetworkToast(fragment.requireContext())
+                        fragment.dismiss()
                     }
                 })
-                bottom.show(supportFragmentManager, "")
+                fragment.show(supportFragmentManager, "")
 
-            } else if (dialog_string == "control") {
+            } else if (action == "control") {
                 startActivity(
                     Intent(
                         this, ControlsActivity::class.java
@@ -258,8 +258,8 @@ class RunningKeyListActivity : AppCompatActivity() {
 
     private fun callApi() {
         binding.pb.show()
-        val response = RetrofitInstance.getApiService().getRunningKeyCustomerListApi()
-        response.enqueue(object : Callback<User.UserListResponse> {
+        val call = RetrofitInstance.getApiService().getRunningKeyCustomerListApi()
+        call.enqueue(object : Callback<User.UserListResponse> {
             override fun onResponse(call: Call<User.UserListResponse>, response: Response<User.UserListResponse>) {
                 binding.pb.hide()
                 if (response.code() == 200) {
@@ -286,9 +286,9 @@ class RunningKeyListActivity : AppCompatActivity() {
 
     fun callDeleteApi(id: String, pos: Int) {
         binding.pb.show()
-        val data = Retailer.DeleteRequest(id)
-        val response = RetrofitInstance.getApiService().userDeleteApi(data)
-        response.enqueue(object : Callback<Retailer.StatusChangeResponse> {
+        val request = Retailer.DeleteRequest(id)
+        val call = RetrofitInstance.getApiService().userDeleteApi(request)
+        call.enqueue(object : Callback<Retailer.StatusChangeResponse> {
             override fun onResponse(
                 call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>
             ) {

@@ -32,10 +32,10 @@ open class RetailerActiveUsersActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.backTextView).text = intent.getStringExtra("type") + " Users"
         val recyclerView = findViewById<RecyclerView>(R.id.userListRecyler)
         recyclerView.layoutManager = LinearLayoutManager(this)
-        adapter = UserAdapter(list, this, intent.getStringExtra("type") ?: "") { data, dialog_string, _ ->
-            if (dialog_string == "more") {
+        adapter = UserAdapter(list, this, intent.getStringExtra("type") ?: "") { data, action, _ ->
+            if (action == "more") {
                 startActivity(Intent(this, UserViewActivity::class.java).putExtra("id", data.id))
-            } else if (dialog_string == "control") {
+            } else if (action == "control") {
                 startActivity(Intent(this, ControlsActivity::class.java).putExtra("id", data.id))
             }
         }
