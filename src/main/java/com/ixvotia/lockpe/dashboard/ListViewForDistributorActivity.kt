@@ -151,8 +151,7 @@ class ListViewForDistributorActivity: AppCompatActivity() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val filt = s.toString().lowercase()
-               filterList(filt)
+               filterList(s.toString().lowercase())
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -247,14 +246,14 @@ class ListViewForDistributorActivity: AppCompatActivity() {
         show(binding.pb)
 
         // Toggle the status: "0" becomes 1, anything else becomes 0
-        val set = if (status == "0") 1 else 0
-        val request = Retailer.StatusChangeRequest(id, set.toString())
+        val newStatus = if (status == "0") 1 else 0
+        val request = Retailer.StatusChangeRequest(id, newStatus.toString())
         RetrofitInstance.apiService.retailerStatusChangeApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
             override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
                 hide(binding.pb)
                 if (response.code() == 200) {
                     response.body()?.let {
-                       list.first { it.id.toString() == id }.status = set
+                       list.first { it.id.toString() == id }.status = newStatus
                         adapter.notifyDataSetChanged()
                     }
                 } else {

@@ -142,12 +142,12 @@ class LoanZoneListActivity : AppCompatActivity() {
         val filteredList = arrayListOf<User.Customer>()
         list.forEach {
             val isAnyFilterOn = (filter_active || filter_removed || filter_pending)
-            if(!isAnyFilterOn || ((filter_active || !(it.`is_link` == "1" && it.status == 1)) && (filter_removed || it.status != 0) && (filter_pending || it.`is_link` != "0"))){
-                if(it.name!=null && it.name!!.lowercase().contains(key)){
+            if(!isAnyFilterOn || ((filter_active || !(it.is_link == "1" && it.status == 1)) && (filter_removed || it.status != 0) && (filter_pending || it.is_link != "0"))){
+                if(it.name!=null && it.name.lowercase().contains(key)){
                     filteredList.add(it)
                 }else if(it.id.toString().lowercase().contains(key)){
                     filteredList.add(it)
-                }else if(it.phone!=null && it.phone!!.lowercase().contains(key)){
+                }else if(it.phone!=null && it.phone.lowercase().contains(key)){
                     filteredList.add(it)
                 }else if(it.imei1!=null && it.imei1!!.lowercase().contains(key)){
                     filteredList.add(it)
@@ -170,9 +170,7 @@ class LoanZoneListActivity : AppCompatActivity() {
             ) {
                 pb.hide()
                 if (response.code() == 200) {
-                    val userList = response.body()
-
-                    userList?.let {
+                    response.body()?.let {
                         list.clear()
                         list.addAll(it.customer)
                         adapter.notifyDataSetChanged()
@@ -216,9 +214,7 @@ class LoanZoneListActivity : AppCompatActivity() {
             ) {
                 pb.hide()
                 if (response.code() == 200) {
-                    val it = response.body()
-
-                    it?.let {
+                    response.body()?.let {
                         list.removeAt(pos)
                         adapter.notifyItemRemoved(pos)
                     }

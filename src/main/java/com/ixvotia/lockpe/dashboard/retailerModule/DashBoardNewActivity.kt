@@ -392,14 +392,12 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                 binding.pb.hide()
                 val responseCode = response.code()
                 if (responseCode == 200) {
-                    val deviceResponse = response.body()
-                    if (deviceResponse != null) {
+                    val dashboardResponse = response.body()
+                    if (dashboardResponse != null) {
                         // Initialize adapter
-                        val adapter = this@DashBoardNewActivity.let {
-                            HomePagerAdapter(
-                                imageUrls = deviceResponse.bannerList, context = it
-                            )
-                        }
+                        val adapter = HomePagerAdapter(
+                            imageUrls = dashboardResponse.bannerList, context = this@DashBoardNewActivity
+                        )
                         // Set adapter to ViewPager2
                         viewPager2.adapter = adapter
                         // Set up WormDotsIndicator with the ViewPager2
@@ -420,14 +418,14 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
                             }
                         }
                         viewPager2.registerOnPageChangeCallback(pageChangeCallback!!)
-                        binding.activeDevicesTv.text = deviceResponse.active_costomer
-                        binding.totalDevicesTv.text = deviceResponse.total_costomer
-                        binding.usedKeyTv.text = deviceResponse.credit_used
-                        binding.keyBalanceTv.text = deviceResponse.credit_available
+                        binding.activeDevicesTv.text = dashboardResponse.active_costomer
+                        binding.totalDevicesTv.text = dashboardResponse.total_costomer
+                        binding.usedKeyTv.text = dashboardResponse.credit_used
+                        binding.keyBalanceTv.text = dashboardResponse.credit_available
                         binding.keyBalanceBlock.setOnClickListener {
                             startActivity(Intent(this@DashBoardNewActivity, AllTransactionActivity::class.java))
                         }
-                        val notificationCount = deviceResponse.notificationCount
+                        val notificationCount = dashboardResponse.notificationCount
                         if (notificationCount != null)
                             notificationCountListener.onNotificationCountUpdated(notificationCount)
 
@@ -443,8 +441,8 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
 
                             }
                         } else {
-                            binding.totalDevicesTv.text = deviceResponse.total_retailer
-                            binding.activeDevicesTv.text = deviceResponse.retailer_active
+                            binding.totalDevicesTv.text = dashboardResponse.total_retailer
+                            binding.activeDevicesTv.text = dashboardResponse.retailer_active
                             binding.activeDevicesTextView.text = "Active\nRetailers"
                             binding.totalDevicesTextView.text = "Total\nRetailers"
                             binding.activeDevicesBlock.setOnClickListener {
