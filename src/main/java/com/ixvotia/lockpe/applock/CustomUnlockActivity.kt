@@ -47,7 +47,7 @@ class CustomUnlockActivity : AppCompatActivity(), UnlockViewController.Delegate 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (event.getRepeatCount() == 0) {
+            if (event.repeatCount == 0) {
                 onBackPressed()
             }
 
@@ -58,7 +58,7 @@ class CustomUnlockActivity : AppCompatActivity(), UnlockViewController.Delegate 
     }
 
     override fun onBackPressed() {
-        if (!getIntent().getBooleanExtra(INTENT_ALLOW_UNLOCKED_EXIT, false)) {
+        if (!intent.getBooleanExtra(INTENT_ALLOW_UNLOCKED_EXIT, false)) {
             Toast.makeText(this, "You can't do that", Toast.LENGTH_LONG).show()
             return
         }
@@ -70,6 +70,6 @@ class CustomUnlockActivity : AppCompatActivity(), UnlockViewController.Delegate 
     }
 
     companion object {
-        private val INTENT_ALLOW_UNLOCKED_EXIT = "pin__allow_activity_exit"
+        private const val INTENT_ALLOW_UNLOCKED_EXIT = "pin__allow_activity_exit"
     }
 }
