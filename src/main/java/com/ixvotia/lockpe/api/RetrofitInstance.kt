@@ -26,7 +26,6 @@ object RetrofitInstance {
         }
         .build()
 
-    @get:JvmName("apiServiceInstance")
     val apiService: ApiService by lazy {
         Retrofit.Builder()
             .baseUrl(baseUrl)
@@ -36,6 +35,4 @@ object RetrofitInstance {
             .build()
             .create(ApiService::class.java)
     }
-
-    fun getApiService(): ApiService = apiService
 }

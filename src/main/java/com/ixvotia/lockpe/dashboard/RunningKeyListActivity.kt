@@ -258,7 +258,7 @@ class RunningKeyListActivity : AppCompatActivity() {
 
     private fun callApi() {
         binding.pb.show()
-        val call = RetrofitInstance.getApiService().getRunningKeyCustomerListApi()
+        val call = RetrofitInstance.apiService.getRunningKeyCustomerListApi()
         call.enqueue(object : Callback<User.UserListResponse> {
             override fun onResponse(call: Call<User.UserListResponse>, response: Response<User.UserListResponse>) {
                 binding.pb.hide()
@@ -287,7 +287,7 @@ class RunningKeyListActivity : AppCompatActivity() {
     fun callDeleteApi(id: String, pos: Int) {
         binding.pb.show()
         val request = Retailer.DeleteRequest(id)
-        val call = RetrofitInstance.getApiService().userDeleteApi(request)
+        val call = RetrofitInstance.apiService.userDeleteApi(request)
         call.enqueue(object : Callback<Retailer.StatusChangeResponse> {
             override fun onResponse(
                 call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>

@@ -309,7 +309,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
     }
 
     fun callAuthApi() {
-        val apiService = RetrofitInstance.getApiService()
+        val apiService = RetrofitInstance.apiService
         val call = apiService.getAuthApi()
         call.enqueue(object : Callback<Auth.AuthResponse> {
             override fun onResponse(
@@ -382,7 +382,7 @@ class DashBoardNewActivity : AppCompatActivity(), NotificationCountListener {
         if (binding.pb.isGone()) {
             binding.pb.show()
         }
-        val apiService = RetrofitInstance.getApiService()
+        val apiService = RetrofitInstance.apiService
         val call = apiService.getRetailerDashboardApi()
         call.enqueue(object : Callback<Dashboard.RetailerResponse> {
             override fun onResponse(

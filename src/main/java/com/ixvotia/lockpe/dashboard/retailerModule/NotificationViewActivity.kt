@@ -38,7 +38,7 @@ class NotificationViewActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getNotificationListApi().enqueue(LoadCallback(this, pb) { data ->
+        RetrofitInstance.apiService.getNotificationListApi().enqueue(LoadCallback(this, pb) { data ->
             list.addAll(data.notifications)
             recyclerView.adapter?.notifyDataSetChanged()
         })

@@ -41,7 +41,7 @@ class TutorialActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getTutorialListApi().enqueue(LoadCallback(this, pb) { data ->
+        RetrofitInstance.apiService.getTutorialListApi().enqueue(LoadCallback(this, pb) { data ->
             list.addAll(data.tutorials)
             recyclerView.adapter?.notifyDataSetChanged()
         })

@@ -24,7 +24,7 @@ class UsedKeyActivity : AppCompatActivity() {
 
     private fun callApi() {
         binding.pb.show()
-        RetrofitInstance.getApiService().getUsedKeyApi().enqueue(LoadCallback(this, binding.pb) { data ->
+        RetrofitInstance.apiService.getUsedKeyApi().enqueue(LoadCallback(this, binding.pb) { data ->
             binding.totalKeyValue.text = data.total_key
             binding.newKeyValue.text = data.new_key
             binding.runningKeyValue.text = data.running_key

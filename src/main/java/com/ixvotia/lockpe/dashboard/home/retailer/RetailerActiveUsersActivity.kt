@@ -48,7 +48,7 @@ open class RetailerActiveUsersActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getRetailerCustomerListApi(intent.getStringExtra("type"))
+        RetrofitInstance.apiService.getRetailerCustomerListApi(intent.getStringExtra("type"))
             .enqueue(LoadCallback(this, pb) { data ->
                 list.addAll(data.customer)
                 adapter.notifyDataSetChanged()

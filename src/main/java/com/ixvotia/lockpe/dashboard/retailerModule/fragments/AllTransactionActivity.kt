@@ -39,7 +39,7 @@ class AllTransactionActivity : AppCompatActivity() {
 
     private fun callApi() {
         pb.show()
-        RetrofitInstance.getApiService().getTransactionListApi().enqueue(LoadCallback(this, pb) { data ->
+        RetrofitInstance.apiService.getTransactionListApi().enqueue(LoadCallback(this, pb) { data ->
             list.addAll(data.transactions)
             recyclerView.adapter?.notifyDataSetChanged()
         })
