@@ -84,11 +84,11 @@ class ListViewForDistributorActivity: AppCompatActivity() {
 
                         override fun delete() {
                             // Handle delete action
-                            if (isNetworkAvailable(moreOpt.requireContext())) {
+                            if (moreOpt.requireContext().isNetworkAvailable()) {
                                 callDeleteApi(data.id.toString(), pos)
                             }
                             else {
-                                showNetworkToast(moreOpt.requireContext())
+                                moreOpt.requireContext().showNetworkToast()
                             }
                             moreOpt.dismiss()
                         }
@@ -122,11 +122,11 @@ class ListViewForDistributorActivity: AppCompatActivity() {
             adapter = this@ListViewForDistributorActivity.adapter
         }
 
-        if (isNetworkAvailable(this)){
+        if (isNetworkAvailable()){
             callApi(this.retailerType?.lowercase(Locale.getDefault()))
         }
         else{
-            showNetworkToast(this)
+            showNetworkToast()
         }
         binding.backTextView.text = intent.getStringExtra("type") + " Retailers List"
 
@@ -186,14 +186,14 @@ class ListViewForDistributorActivity: AppCompatActivity() {
 
     private fun callApi(retailerType: String?) {
         Log.d("TAG", "callApi: $retailerType")
-        show(binding.pb)
+        binding.pb.show()
         RetrofitInstance.apiService.getRetailerListApi(retailerType)
             .enqueue(object : Callback<Retailer.RetailerListResponse> {
                 override fun onResponse(
                     call: Call<Retailer.RetailerListResponse>,
                     response: Response<Retailer.RetailerListResponse>
                 ) {
-                    hide(binding.pb)
+                    binding.pb.hide()
                     if (response.code() == 200) {
                         response.body()?.let {
                             list.clear()
@@ -201,69 +201,67 @@ class ListViewForDistributorActivity: AppCompatActivity() {
                             filterList()
                         }
                     } else {
-                        showApiErrorToast(this@ListViewForDistributorActivity)
+                        this@ListViewForDistributorActivity.showApiErrorToast()
                     }
                 }
 
                 override fun onFailure(call: Call<Retailer.RetailerListResponse>, t: Throwable) {
-                    hide(binding.pb)
-                    showApiErrorToast(this@ListViewForDistributorActivity)
+                    binding.pb.hide()
+                    this@ListViewForDistributorActivity.showApiErrorToast()
                 }
             })
     }
 
     internal fun callDeleteApi(id: String, pos: Int) {
-        show(binding.pb)
+        binding.pb.show()
 
         val request = Retailer.DeleteRequest(id)
         RetrofitInstance.apiService.retailerDeleteApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
             override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
-                hide(binding.pb)
+                binding.pb.hide()
                 if (response.code() == 200) {
                     response.body()?.let {
-                        if (isNetworkAvailable(
-                                this@ListViewForDistributorActivity
-                            )){
+                        if (this@ListViewForDistributorActivity.isNetworkAvailable()){
                             callApi(retailerType)
                         }
                         else{
-                            showNetworkToast(this@ListViewForDistributorActivity)
+                            this@ListViewForDistributorActivity.showNetworkToast()
                         }
                     }
                 } else {
-                    showApiErrorToast(this@ListViewForDistributorActivity)
+                    this@ListViewForDistributorActivity.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
-                hide(binding.pb)
-                showApiErrorToast(this@ListViewForDistributorActivity)
+                binding.pb.hide()
+                this@ListViewForDistributorActivity.showApiErrorToast()
             }
         })
     }
 
     private fun callChangeStatusApi(id: String, status: String, pos: Int) {
-        show(binding.pb)
+        binding.pb.show()
 
         // Toggle the status: "0" becomes 1, anything else becomes 0
         val newStatus = if (status == "0") 1 else 0
         val request = Retailer.StatusChangeRequest(id, newStatus.toString())
         RetrofitInstance.apiService.retailerStatusChangeApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
             override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
-                hide(binding.pb)
+                binding.pb.hide()
                 if (response.code() == 200) {
                     response.body()?.let {
                        list.first { it.id.toString() == id }.status = newStatus
                         adapter.notifyDataSetChanged()
                     }
                 } else {
-                    showApiErrorToast(this@ListViewForDistributorActivity)
+                    this@ListViewForDistributorActivity.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
-                hide(binding.pb)
-                showApiErrorToast(this@ListViewForDistributorActivity)
+                binding.pb.hide()
+                this@ListViewForDistributorActivity.showApiErrorToast()
             }
         })
     }
@@ -281,11 +279,11 @@ class ListViewForDistributorActivity: AppCompatActivity() {
 
     val editLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         if (it.resultCode == Activity.RESULT_OK){
-            if (isNetworkAvailable(this)){
+            if (isNetworkAvailable()){
                 callApi(this.retailerType)
             }
             else{
-                showNetworkToast(this)
+                showNetworkToast()
             }
         }
     }
@@ -294,11 +292,11 @@ class ListViewForDistributorActivity: AppCompatActivity() {
         if (it.resultCode == Activity.RESULT_OK){
             it.data?.getBooleanExtra("statuschanged",false)?.let { status ->
                 if (status){
-                    if (isNetworkAvailable(this)){
+                    if (isNetworkAvailable()){
                         callApi(this.retailerType)
                     }
                     else{
-                        showNetworkToast(this)
+                        showNetworkToast()
                     }
                 }
             }

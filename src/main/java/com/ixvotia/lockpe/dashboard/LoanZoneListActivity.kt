@@ -45,7 +45,7 @@ class LoanZoneListActivity : AppCompatActivity() {
                     if (this.isNetworkAvailable()) {
                         callApi()
                     } else {
-                        showNetworkToast(this)
+                        showNetworkToast()
                     }
 
                 }
@@ -103,7 +103,7 @@ class LoanZoneListActivity : AppCompatActivity() {
         if(this.isNetworkAvailable()){
             callApi()
         }else{
-            showNetworkToast(this)
+            showNetworkToast()
         }
         adapter = LoanAdapter(list,this)
         binding.userListRecyler.adapter = adapter
@@ -179,8 +179,7 @@ class LoanZoneListActivity : AppCompatActivity() {
 
 
                 } else {
-                    showToast(
-                        this@LoanZoneListActivity,
+                    this@LoanZoneListActivity.showToast(
                         "Oops! There is a problem connecting to the server. Please try again"
                     )
                 }
@@ -191,8 +190,7 @@ class LoanZoneListActivity : AppCompatActivity() {
                 t: Throwable
             ) {
                 pb.hide()
-                showToast(
-                    this@LoanZoneListActivity,
+                this@LoanZoneListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"
                 )
             }
@@ -221,8 +219,7 @@ class LoanZoneListActivity : AppCompatActivity() {
 
 
                 } else {
-                    showToast(
-                        this@LoanZoneListActivity,
+                    this@LoanZoneListActivity.showToast(
                         "Oops! There is a problem connecting to the server. Please try again"
                     )
                 }
@@ -233,8 +230,7 @@ class LoanZoneListActivity : AppCompatActivity() {
                 t: Throwable
             ) {
                 pb.hide()
-                showToast(
-                    this@LoanZoneListActivity,
+                this@LoanZoneListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"
                 )
             }

@@ -20,7 +20,7 @@ class LoanZoneWebviewActivity : AppCompatActivity() {
 
         val url = intent.getStringExtra("webview_url")
         if (url.isNullOrEmpty()) {
-            showToast(this, "Invalid URL")
+            showToast("Invalid URL")
             finish()
             return
         }

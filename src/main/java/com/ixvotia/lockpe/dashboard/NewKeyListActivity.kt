@@ -133,7 +133,7 @@ class NewKeyListActivity : AppCompatActivity() {
         if (this.isNetworkAvailable()) {
             callApi()
         } else {
-            showNetworkToast(this)
+            showNetworkToast()
         }
 
         binding.backTextView.text = intent.getStringExtra("type") + " List"
@@ -154,7 +154,7 @@ class NewKeyListActivity : AppCompatActivity() {
                         if (fragment.requireContext().isNetworkAvailable()) {
                             callDeleteApi(data.id.toString(), position)
                         } else {
-                            showNetworkToast(fragment.requireContext())
+                            fragment.requireContext().showNetworkToast()
                         }
                         fragment.dismiss()
                     }
@@ -243,8 +243,7 @@ class NewKeyListActivity : AppCompatActivity() {
                         filterList()
                     }
                 } else {
-                    showToast(
-                        this@NewKeyListActivity,
+                    this@NewKeyListActivity.showToast(
                         "Oops! There is a problem connecting to the server. Please try again"
                     )
                 }
@@ -252,8 +251,7 @@ class NewKeyListActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<User.UserListResponse>, t: Throwable) {
                 binding.pb.hide()
-                showToast(
-                    this@NewKeyListActivity,
+                this@NewKeyListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"
                 )
             }
@@ -275,8 +273,7 @@ class NewKeyListActivity : AppCompatActivity() {
                         filterList()
                     }
                 } else {
-                    showToast(
-                        this@NewKeyListActivity,
+                    this@NewKeyListActivity.showToast(
                         "Oops! There is a problem connecting to the server. Please try again"
                     )
                 }
@@ -284,8 +281,7 @@ class NewKeyListActivity : AppCompatActivity() {
 
             override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
                 binding.pb.hide()
-                showToast(
-                    this@NewKeyListActivity,
+                this@NewKeyListActivity.showToast(
                     "Oops! There is a problem connecting to the server. Please try again"
                 )
             }
@@ -301,7 +297,7 @@ class NewKeyListActivity : AppCompatActivity() {
                     if (this.isNetworkAvailable()) {
                         callApi()
                     } else {
-                        showNetworkToast(this)
+                        showNetworkToast()
                     }
                 }
             }

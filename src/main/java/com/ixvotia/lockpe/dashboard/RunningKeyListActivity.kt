@@ -79,9 +79,9 @@ class RunningKeyListActivity : AppCompatActivity() {
             val data: Intent? = result.data
             if (data != null) {
                 if (data.getBooleanExtra("statuschanged", false)) {
-                    if (isNetworkAvailable(this)) {
+                    if (isNetworkAvailable()) {
                         callApi()
-                    } else showNetworkToast(this)
+                    } else showNetworkToast()
                 }
             }
         }
@@ -99,9 +99,9 @@ class RunningKeyListActivity : AppCompatActivity() {
             showPopupMenu(binding.moreOption)
         }
 
-        if (isNetworkAvailable(this)) {
+        if (isNetworkAvailable()) {
             callApi()
-        } else showNetworkToast(this)
+        } else showNetworkToast()
 
         binding.showSearch.setOnClickListener {
             binding.cross.visibility = View.VISIBLE
@@ -188,10 +188,10 @@ class RunningKeyListActivity : AppCompatActivity() {
                     }
 
                     override fun delete() {
-                        if (isNetworkAvailable(fragment.requireContext())) callDeleteApi(
+                        if (fragment.requireContext().isNetworkAvailable()) callDeleteApi(
                             data.id.toString(), position
                         )
-                        else showNetworkToast(fragment.requireContext())
+                        else fragment.requireContext().showNetworkToast()
                         fragment.dismiss()
                     }
                 })

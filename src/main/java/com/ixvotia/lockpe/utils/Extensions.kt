@@ -34,21 +34,3 @@ fun Context.showApiErrorToast() = showToast(API_ERROR_MESSAGE)
 fun ImageView.loadImage(url: String?) {
     Glide.with(context.applicationContext).load(url).into(this)
 }
-
-@JvmName("showView")
-fun show(view: View) = view.show()
-
-@JvmName("hideView")
-fun hide(view: View) = view.hide()
-
-@JvmName("isNetworkAvailableIn")
-fun isNetworkAvailable(context: Context): Boolean = context.isNetworkAvailable()
-
-@JvmName("showToastIn")
-fun showToast(context: Context, message: String) = context.showToast(message)
-
-@JvmName("showNetworkToastIn")
-fun showNetworkToast(context: Context) = context.showNetworkToast()
-
-@JvmName("showApiErrorToastIn")
-fun showApiErrorToast(context: Context) = context.showApiErrorToast()

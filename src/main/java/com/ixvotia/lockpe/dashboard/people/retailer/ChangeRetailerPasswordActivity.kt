@@ -38,7 +38,7 @@ class ChangeRetailerPasswordActivity : AppCompatActivity() {
     }
 
     private fun callChangePasswordApi(request: Retailer.PasswordRequest) {
-        show(pb)
+        pb.show()
         RetrofitInstance.apiService.changeRetailerPasswordApi(request).enqueue(SaveCallback(this, pb) { finish() })
     }
 }

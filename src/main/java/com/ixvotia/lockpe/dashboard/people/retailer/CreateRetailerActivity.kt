@@ -44,7 +44,7 @@ class CreateRetailerActivity : AppCompatActivity() {
     }
 
     private fun callCreateApi(request: Retailer.RetailerRequest) {
-        show(binding.pb)
+        binding.pb.show()
         RetrofitInstance.apiService.createRetailerApi(request).enqueue(SaveCallback(this, binding.pb) { finish() })
     }
 }

@@ -35,7 +35,7 @@ class CreditRetailerActivity : AppCompatActivity() {
     }
 
     private fun callCreditApi(request: Retailer.KeyRequest) {
-        show(binding.pb)
+        binding.pb.show()
         RetrofitInstance.apiService.creditRetailerApi(request).enqueue(SaveCallback(this, binding.pb) { finish() })
     }
 }

@@ -38,7 +38,7 @@ class DebitRetailerActivity : AppCompatActivity() {
     }
 
     private fun callDebitApi(request: Retailer.KeyRequest) {
-        show(pb)
+        pb.show()
         RetrofitInstance.apiService.debitRetailerApi(request).enqueue(SaveCallback(this, pb) { finish() })
     }
 }

@@ -69,10 +69,10 @@ class EditRetailerActivity : AppCompatActivity() {
     }
 
     private fun callDetailApi() {
-        show(pb)
+        pb.show()
         RetrofitInstance.apiService.getRetailerDetailApi(id.toString()).enqueue(object : Callback<Retailer.User> {
             override fun onResponse(call: Call<Retailer.User>, response: Response<Retailer.User>) {
-                hide(pb)
+                pb.hide()
                 if (response.code() == 200) {
                     response.body()?.let {
                         nameEt.setText(it.name)
@@ -89,14 +89,14 @@ class EditRetailerActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<Retailer.User>, t: Throwable) {
-                hide(pb)
+                pb.hide()
                 showApiErrorToast()
             }
         })
     }
 
     private fun callUpdateApi(request: Retailer.RetailerRequest) {
-        show(pb)
+        pb.show()
         RetrofitInstance.apiService.updateRetailerApi(request).enqueue(SaveCallback(this, pb) {
             setResult(Activity.RESULT_OK)
             finish()

@@ -64,10 +64,10 @@ class RetailerViewActivity : AppCompatActivity() {
     }
 
     private fun callDetailApi() {
-        show(binding.pb)
+        binding.pb.show()
         RetrofitInstance.apiService.getRetailerDetailApi(id.toString()).enqueue(object : Callback<Retailer.User> {
             override fun onResponse(call: Call<Retailer.User>, response: Response<Retailer.User>) {
-                hide(binding.pb)
+                binding.pb.hide()
                 if (response.code() == 200) {
                     response.body()?.let {
                         binding.id.text = it.id.toString()
@@ -84,18 +84,18 @@ class RetailerViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<Retailer.User>, t: Throwable) {
-                hide(binding.pb)
+                binding.pb.hide()
                 showApiErrorToast()
             }
         })
     }
 
     private fun callChangeStatusApi(status: Int) {
-        show(binding.pb)
+        binding.pb.show()
         val request = Retailer.StatusChangeRequest(id.toString(), status.toString())
         RetrofitInstance.apiService.retailerStatusChangeApi(request).enqueue(object : Callback<Retailer.StatusChangeResponse> {
             override fun onResponse(call: Call<Retailer.StatusChangeResponse>, response: Response<Retailer.StatusChangeResponse>) {
-                hide(binding.pb)
+                binding.pb.hide()
                 if (response.code() == 200) {
                     showStatus(status)
                     setResult(Activity.RESULT_OK, Intent().putExtra("statuschanged", true))
@@ -106,7 +106,7 @@ class RetailerViewActivity : AppCompatActivity() {
             }
 
             override fun onFailure(call: Call<Retailer.StatusChangeResponse>, t: Throwable) {
-                hide(binding.pb)
+                binding.pb.hide()
                 showStatus(1 - status)
                 showApiErrorToast()
             }

@@ -34,7 +34,7 @@ class OrderListActivity : AppCompatActivity() {
         if (this.isNetworkAvailable()) {
             callApi()
         } else {
-            showNetworkToast(this)
+            showNetworkToast()
         }
     }
 
@@ -54,13 +54,13 @@ class OrderListActivity : AppCompatActivity() {
                         adapter.notifyDataSetChanged()
                     }
                 } else {
-                    showApiErrorToast(this@OrderListActivity)
+                    this@OrderListActivity.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<ProductData.OrderListResponse>, t: Throwable) {
                 progress.hide()
-                showApiErrorToast(this@OrderListActivity)
+                this@OrderListActivity.showApiErrorToast()
             }
         })
     }

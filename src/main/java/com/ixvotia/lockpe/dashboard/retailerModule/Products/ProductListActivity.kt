@@ -38,7 +38,7 @@ class ProductListActivity : AppCompatActivity() {
         if (this.isNetworkAvailable()) {
             callApi()
         } else {
-            showNetworkToast(this)
+            showNetworkToast()
         }
     }
 
@@ -60,12 +60,12 @@ class ProductListActivity : AppCompatActivity() {
             .show()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
             if (quantity() <= 0) {
-                showToast(this, "Please enter a valid quantity")
+                showToast("Please enter a valid quantity")
             } else if (this.isNetworkAvailable()) {
                 dialog.dismiss()
                 callOrderApi(product.id, quantity())
             } else {
-                showNetworkToast(this)
+                showNetworkToast()
             }
         }
     }
@@ -83,13 +83,13 @@ class ProductListActivity : AppCompatActivity() {
                         adapter.notifyDataSetChanged()
                     }
                 } else {
-                    showApiErrorToast(this@ProductListActivity)
+                    this@ProductListActivity.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<ProductData.productList>, t: Throwable) {
                 progress.hide()
-                showApiErrorToast(this@ProductListActivity)
+                this@ProductListActivity.showApiErrorToast()
             }
         })
     }
@@ -104,15 +104,15 @@ class ProductListActivity : AppCompatActivity() {
             ) {
                 progress.hide()
                 if (response.code() == 200) {
-                    response.body()?.let { showToast(this@ProductListActivity, it.message) }
+                    response.body()?.let { this@ProductListActivity.showToast(it.message) }
                 } else {
-                    showApiErrorToast(this@ProductListActivity)
+                    this@ProductListActivity.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<ProductData.OrderCreateResponse>, t: Throwable) {
                 progress.hide()
-                showApiErrorToast(this@ProductListActivity)
+                this@ProductListActivity.showApiErrorToast()
             }
         })
     }

@@ -27,13 +27,13 @@ class LoanZoneActivity : AppCompatActivity() {
             val name = binding.name.text.toString().trim()
             val mobile = binding.mobileNum.text.toString().trim()
             if (name.isEmpty()) {
-                showToast(this, "Please enter customer name")
+                showToast("Please enter customer name")
             } else if (mobile.isEmpty()) {
-                showToast(this, "Please enter mobile number")
+                showToast("Please enter mobile number")
             } else if (this.isNetworkAvailable()) {
                 callApi(name, mobile)
             } else {
-                showNetworkToast(this)
+                showNetworkToast()
             }
         }
     }
@@ -47,7 +47,7 @@ class LoanZoneActivity : AppCompatActivity() {
             ) {
                 val body = response.body()
                 if (response.code() == 200 && body != null) {
-                    showToast(this@LoanZoneActivity, body.message ?: "")
+                    this@LoanZoneActivity.showToast(body.message ?: "")
                     if (body.success) {
                         Intent(this@LoanZoneActivity, LoanZoneWebviewActivity::class.java).apply {
                             putExtra("webview_url", body.loan_link)
@@ -56,12 +56,12 @@ class LoanZoneActivity : AppCompatActivity() {
                         finish()
                     }
                 } else {
-                    showApiErrorToast(this@LoanZoneActivity)
+                    this@LoanZoneActivity.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<Key.CreateCustomerResponse>, t: Throwable) {
-                showApiErrorToast(this@LoanZoneActivity)
+                this@LoanZoneActivity.showApiErrorToast()
             }
         })
     }

@@ -58,15 +58,15 @@ class SmartKey : AppCompatActivity() {
             val mobile = binding.mobileEditText.text.toString().trim()
             val imei = binding.imeiEditText.text.toString().trim()
             if (name.isEmpty()) {
-                showToast(this, "Please enter customer name")
+                showToast("Please enter customer name")
             } else if (mobile.isEmpty()) {
-                showToast(this, "Please enter mobile number")
+                showToast("Please enter mobile number")
             } else if (imei.isEmpty()) {
-                showToast(this, "Please enter IMEI number")
+                showToast("Please enter IMEI number")
             } else if (this.isNetworkAvailable()) {
                 callApi(name, mobile, imei)
             } else {
-                showNetworkToast(this)
+                showNetworkToast()
             }
         }
     }
@@ -104,16 +104,16 @@ class SmartKey : AppCompatActivity() {
                 pb.hide()
                 val body = response.body()
                 if (response.code() == 200 && body != null) {
-                    showToast(this@SmartKey, body.message ?: "")
+                    this@SmartKey.showToast(body.message ?: "")
                     if (body.success) finish()
                 } else {
-                    showApiErrorToast(this@SmartKey)
+                    this@SmartKey.showApiErrorToast()
                 }
             }
 
             override fun onFailure(call: Call<Key.CreateCustomerResponse>, t: Throwable) {
                 pb.hide()
-                showApiErrorToast(this@SmartKey)
+                this@SmartKey.showApiErrorToast()
             }
         })
     }
