@@ -99,16 +99,15 @@ class NewKeyListActivity : AppCompatActivity() {
         val bottomSheetDialog = BottomSheetDialog(this)
         val sheetView = layoutInflater.inflate(R.layout.bottom_sheet_menu, null)
         bottomSheetDialog.setContentView(sheetView)
-        binding.showMenuButton.setOnClickListener {
-            sheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_active
-            sheetView.findViewById<CheckBox>(R.id.checkbox_pending).isChecked = filter_pending
-            sheetView.findViewById<CheckBox>(R.id.checkbox_removed).isChecked = filter_removed
-            bottomSheetDialog.show()
-        }
-
         val checkboxActive = sheetView.findViewById<CheckBox>(R.id.checkbox_active)
         val checkboxPending = sheetView.findViewById<CheckBox>(R.id.checkbox_pending)
         val checkboxRemoved = sheetView.findViewById<CheckBox>(R.id.checkbox_removed)
+        binding.showMenuButton.setOnClickListener {
+            checkboxActive.isChecked = filter_active
+            checkboxPending.isChecked = filter_pending
+            checkboxRemoved.isChecked = filter_removed
+            bottomSheetDialog.show()
+        }
 
         checkboxActive.isChecked = filter_active
         checkboxPending.isChecked = filter_pending

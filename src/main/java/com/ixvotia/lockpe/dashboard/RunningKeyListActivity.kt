@@ -132,16 +132,16 @@ class RunningKeyListActivity : AppCompatActivity() {
         val bottomSheetView =
             layoutInflater.inflate(R.layout.bottom_sheet_menu, null)
         simpleBottomSheetDialog.setContentView(bottomSheetView)
-        binding.showMenuButton.setOnClickListener {
-            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_active).isChecked = filter_active
-            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_pending).isChecked = filter_pending
-            bottomSheetView.findViewById<CheckBox>(R.id.checkbox_removed).isChecked = filter_removed
-            simpleBottomSheetDialog.show()
-        }
-
         val activeCheckbox = bottomSheetView.findViewById<CheckBox>(R.id.checkbox_active)
         val pendingCheckbox = bottomSheetView.findViewById<CheckBox>(R.id.checkbox_pending)
         val removedCheckbox = bottomSheetView.findViewById<CheckBox>(R.id.checkbox_removed)
+        binding.showMenuButton.setOnClickListener {
+            activeCheckbox.isChecked = filter_active
+            pendingCheckbox.isChecked = filter_pending
+            removedCheckbox.isChecked = filter_removed
+            simpleBottomSheetDialog.show()
+        }
+
         // Set initial checkbox states
         activeCheckbox.isChecked = filter_active
         pendingCheckbox.isChecked = filter_pending
