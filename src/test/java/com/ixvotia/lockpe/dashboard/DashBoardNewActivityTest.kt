@@ -2,6 +2,7 @@ package com.ixvotia.lockpe.dashboard
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
@@ -90,12 +91,13 @@ class DashBoardNewActivityTest {
             StandIn.idleUntil { pages.findViewHolderForAdapterPosition(position) != null }
             return pages.findViewHolderForAdapterPosition(position)!!.itemView as ImageView
         }
+        fun Bitmap.centre() = getPixel(width / 2, height / 2)
         fun ImageView.shown(): Int {
             StandIn.idleUntil { drawable != null }
-            return (drawable as BitmapDrawable).bitmap.getPixel(0, 0)
+            return (drawable as BitmapDrawable).bitmap.centre()
         }
         val served = listOf("banners/emi-offer.png", "banners/new-keys.png", "profile/2.png")
-            .map { URL(RetrofitInstance.storageUrl + it).readBytes().let { png -> BitmapFactory.decodeByteArray(png, 0, png.size).getPixel(0, 0) } }
+            .map { URL(RetrofitInstance.storageUrl + it).readBytes().let { png -> BitmapFactory.decodeByteArray(png, 0, png.size).centre() } }
         assertEquals(served, listOf(page(0).shown(), page(1).shown(), activity.findViewById<ImageView>(R.id.profile_image).shown()))
     }
 
